@@ -1,0 +1,420 @@
+package org.soltera.gui.managebeans;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.faces.context.FacesContext;
+import javax.faces.model.SelectItem;
+import javax.xml.ws.WebServiceRef;
+
+import org.soltera.wsassignepows.UpdateAssignedPOsService;
+import org.soltera.wsmu.ManageUserService;
+import org.soltera.wsmu.UserAccountType;
+import org.soltera.wsvassignpo.ViewAssignedPOsService;
+
+@SuppressWarnings({ "unchecked", "rawtypes"})
+public class associateuserswithtender  
+{
+	String a_au1;
+	String a_au2;
+	Integer a_au3;
+
+	private String buttonAddDisabled;
+	private ArrayList<associatepeoplelistview> allusersusers;
+	ArrayList<associatepeoplelist> ausers;
+	ArrayList<associatepeoplelist> eusers,ousers;
+	ArrayList<bpeluserlist> blist;
+	private List userslistbox;
+
+	String dUserloginname;
+	String dUserloginsignature;
+	String dUserloginOrganization;
+	String dUserloginrole;
+	int dUserloginid;
+	int mytenderid;
+	int mycalloftender;
+	int idone;
+
+	private static final String PO_ADMIN = "PROCUREMENT_OFFICER_ADMINISTRATIVE";
+	private static final String PO_OPEN = "PROCUREMENT_OFFICER_OPENING";
+	private static final String PO_EVAL = "PROCUREMENT_OFFICER_EVALUATING";
+
+	@WebServiceRef
+	private UpdateAssignedPOsService service_3;
+	@WebServiceRef
+	private ManageUserService service_1;
+	@WebServiceRef
+	private ViewAssignedPOsService service;
+	private List<UserAccountType> dUsersGlobal;
+
+	public associateuserswithtender() {
+
+		GetSessionVariables();
+		this.setButtonAddDisabled("false"); 
+	}
+
+	private void reset() {
+
+	}
+
+	public void GetSessionVariables() {
+		/**
+		 *  get from session ctx
+		 */
+		FacesContext facesContext=FacesContext.getCurrentInstance();
+
+		Map<String,Object> session1 = 
+				facesContext.getExternalContext().getSessionMap();
+
+		String szmycalloftender = (String) session1.get("sMyCallOfTender");
+		this.mycalloftender = Integer.parseInt(szmycalloftender);
+		String dUserloginid=(String) session1.get("suserloginid");
+		this.dUserloginid=Integer.parseInt(dUserloginid);
+		this.dUserloginname = (String) session1.get("suserloginname");
+		this.dUserloginsignature = (String) session1.get("suserloginsignature");
+		this.dUserloginOrganization = (String) session1.get("suserloginorganization");
+		this.dUserloginrole = (String) session1.get("suserloginrole");
+		String sztenderid = (String) session1.get("stenderloginid");
+		this.mytenderid = Integer.parseInt(sztenderid);
+		this.idone = (int) session1.get("ssApageid");
+
+	}
+
+
+	//we have to compare object here
+	//one list is new and the other from db
+
+	private boolean compare(Object sourceObj,Object targetObj,int comparison)
+	{
+		associatepeoplelist source,target;
+		source=(associatepeoplelist)sourceObj;
+		target=(associatepeoplelist)targetObj;
+
+		switch (comparison)			
+		{
+		case 0://compare users
+			if (source.getIuserid()==target.getIuserid()){
+				return true;
+			}else{
+				return false;
+			}
+		default:
+			break;
+		}
+		return false;
+	}
+
+	private boolean foundInTargetList(Object sourceObj, ArrayList targetList)
+	{
+		associatepeoplelist source,target=null;
+		source=(associatepeoplelist)sourceObj;
+		int sourceType=0;
+
+		if	(PO_ADMIN.equals(source.getSRole()))
+		{
+			sourceType=0;
+		}else if (PO_OPEN.equals(source.getSRole())) {
+			sourceType = 1;
+		} else {
+			sourceType=2;
+		}
+
+		for (int i=0;i<targetList.size();i++)
+		{target=(associatepeoplelist)targetList.get(i);
+		switch (sourceType)						
+		{			
+		case 0://compare admin users
+			if (PO_ADMIN.equals(source.getSRole())) if (compare(source,target,0)){return true;};
+		case 1://compare opening users
+			if (PO_OPEN.equals(source.getSRole())) if (compare(source,target,0)){return true;};			
+		case 2://compare evaluating users
+			if (PO_EVAL.equals(source.getSRole())) if (compare(source,target,0)){return true;};			
+		default:
+			break;							
+		}			
+		}
+
+		return false;	
+	}
+
+	private void handleCreation(ArrayList<associatepeoplelist> sessionList)
+	{		 
+		associatepeoplelist apl00;
+		String sAoid = "";
+		int iid = 1;
+
+		//adding to a new or existing role
+		for (int i=0;i<sessionList.size();i++)
+		{
+			apl00 = sessionList.get(i);
+			sAoid = iid + ";" + mytenderid;
+			apl00.setsAoid(sAoid);
+			apl00.setSDtseto(this.dUserloginname + " " + this.dUserloginsignature  + " "+this.dUserloginOrganization);
+			apl00.setItndrid(mytenderid);
+			apl00.setsMyRole(apl00.getSRole());
+			apl00.setIMyUserId(this.dUserloginid);
+			apl00.setiSendresult(0);
+			apl00.setIidx3(0);
+			apl00.setSDtsetx1("");
+			iid = iid + 1;
+		}
+	}	
+	
+	
+
+	private void handleDeletion()
+	{
+
+		//logically delete 
+		ArrayList<associatepeoplelist> toDeleteList;
+		associatepeoplelist sessionObj;
+		toDeleteList=this.eusers;
+
+		for (int i=0;i<ausers.size();i++)
+		{//iterating through all old pas
+			sessionObj=(associatepeoplelist)ausers.get(i);
+			for (int j=0;j<toDeleteList.size();j++)
+			{
+				if (compare(sessionObj,toDeleteList.get(j),0))
+				{
+					sessionObj.setSRole("po_delete");
+					sessionObj.setInum_1(0);	
+				}
+			}
+
+		}//now we have the list logically deleted
+
+	}
+
+	public String OKpresses()
+	{
+
+		//handle creation and deletion, then send the list
+
+		try {
+			switch (this.idone) {
+			case 1:
+				handleCreation(ausers);
+			case 3:
+				this.handleDeletion();
+
+
+			default:
+				break;
+			}
+
+			org.soltera.wsassignepows.UpdateAssignedPOsPortType port=service_3.getUpdateAssignedPOsSOAP();
+
+			org.soltera.wsassignepows.UpdateAssignedPOsRequest prq= new org.soltera.wsassignepows.UpdateAssignedPOsRequest();			
+			prq.setSignature(this.dUserloginsignature);			
+			prq.setID(this.dUserloginid);
+			prq.setName(this.dUserloginname);
+			prq.setTenderID(this.mytenderid);
+			prq.setOrganization(this.dUserloginOrganization);
+			prq.setRole(this.dUserloginrole);
+			prq.setOldValue(this.idone); 
+			prq.setNewValue(1);  //here ill store if it is done...
+			//serial
+			String serialno = "";
+			serialno = serialno + Long.toString(System.currentTimeMillis()); 
+			serialno = serialno + Long.toString(System.nanoTime());
+			prq.setSerialNo(serialno); 
+
+			List<org.soltera.wsassignepows.PoType> podata = prq.getAData();
+			for (int i=0;i<ausers.size();i++)
+			{
+				org.soltera.wsassignepows.PoType po = new org.soltera.wsassignepows.PoType();
+				po.setSoid(ausers.get(i).getsAoid());
+				po.setDUserId(ausers.get(i).getIuserid());
+				po.setSRole(ausers.get(i).getSRole());
+				po.setItenderid(ausers.get(i).getItndrid());
+				po.setSDtTime(ausers.get(i).getSDtseto());
+				po.setSX1(ausers.get(i).getSnX1());
+				po.setSX2(ausers.get(i).getSzX2());
+				po.setIX3(ausers.get(i).getIidx3());
+				po.setIX4(ausers.get(i).getIDx4());
+				po.setSDtTime1(ausers.get(i).getSDtsetx1());
+				po.setSDtTime2(ausers.get(i).getSDtsetx2());
+				podata.add(po);
+			}
+			this.mycalloftender = 1;			
+
+			org.soltera.wsassignepows.UpdateAssignedPOsResponse res = port.bpeltest(prq);
+		} catch (Exception e) {
+			return "invoicedisplay";
+		}
+	 
+		return "page3b";
+
+	}
+
+
+
+	public String Cancel() {
+		return "page3a";
+	}
+
+
+	public List getUserslistbox() {
+
+		//need to do the filtering indeed here so no repeat.
+
+		String szrole = "";
+		int i = 0;
+		if (ausers != null) {
+			if (ausers.size() > 0) {
+				ausers.remove(0);
+			}
+		}
+
+		UserAccountType ua;
+		userslistbox = new ArrayList<SelectItem>();
+		while (i < dUsersGlobal.size()) {
+			ua = dUsersGlobal.get(i);
+			String ffversion = "";
+			if (!szrole.equals(ua.getUserRole())) {
+				szrole = (String) ua.getUserRole();
+				if (szrole.substring(0,3).equals("PRO")) {
+				if (szrole.substring(22, 36).equals("BILL_RECEIVER")) {
+					ffversion = szrole.substring(0,21) + "_BR";
+				} else if (szrole.substring(22, 36).equals("BILL_REJECTOR")) {
+					ffversion = szrole.substring(0,21) + "_BD";
+				} else  {
+					ffversion = szrole.substring(0,23) ;
+				}
+				}  
+				userslistbox.add(new SelectItem(ffversion, szrole));
+			}
+			i++;
+		}
+
+		return userslistbox;
+	}
+
+	public void LoadUsers() {
+		try {
+			/*
+			 * ----------load for the registered users in e-llectra-----------
+			 */
+			org.soltera.wsmu.ManageUserPortType port = service_1
+					.getManageUserSOAP();
+
+			org.soltera.wsmu.ManageUserRequest prq = new org.soltera.wsmu.ManageUserRequest();
+
+			prq.setUserId(this.dUserloginid);
+			prq.setUserName(this.dUserloginname);
+			prq.setActId(0);
+
+			org.soltera.wsmu.ManageUserResponse res = port.getPurchaserPosUserAssocnt(prq);
+
+			dUsersGlobal = res.getUsersAccnt();
+		} catch (Exception e) {
+		}
+	}
+
+	public void LoadAllUsers() {
+		try {
+			org.soltera.wsvassignpo.ViewAssignedPOsPortType port = service
+					.getViewAssignedPOSOAP();
+
+			org.soltera.wsvassignpo.ViewAssignedPOsRequest prq = new org.soltera.wsvassignpo.ViewAssignedPOsRequest();
+
+			prq.setSignature(this.dUserloginsignature);
+			prq.setID(this.dUserloginid);
+			prq.setOrganization(this.dUserloginOrganization);
+			prq.setRole(this.dUserloginrole);
+			prq.setTenderID(this.mytenderid);
+			prq.setName(this.dUserloginname);
+
+			PopulateAllUsersForCallOfTenders();
+		} catch (Exception e) {
+		}
+	}
+
+	private void PopulateAllUsersForCallOfTenders() {
+	}
+	
+	
+
+	public ArrayList<associatepeoplelistview> getAllusersusers() {
+		return allusersusers;
+	}
+
+
+	public void setAllusersusers(ArrayList<associatepeoplelistview> allusersusers) {
+		this.allusersusers = allusersusers;
+	}
+
+
+	public ArrayList<associatepeoplelist> getAusers() {
+		return ausers;
+	}
+
+
+
+	public void setAusers(ArrayList<associatepeoplelist> ausers) {
+		this.ausers = ausers;
+	}
+
+	public String getA_au1() {
+		return a_au1;
+	}
+
+	public void setA_au1(String a_au1) {
+		this.a_au1 = a_au1;
+	}
+
+	public String getA_au2() {
+		return a_au2;
+	}
+
+	public void setA_au2(String a_au2) {
+		this.a_au2 = a_au2;
+	}
+
+	public Integer getA_au3() {
+		return a_au3;
+	}
+
+	public void setA_au3(Integer a_au3) {
+		this.a_au3 = a_au3;
+	}
+
+	public ArrayList<associatepeoplelist> getEusers() {
+		return eusers;
+	}
+
+
+
+	public void setEusers(ArrayList<associatepeoplelist> eusers) {
+		this.eusers = eusers;
+	}
+
+
+
+	public ArrayList<associatepeoplelist> getOusers() {
+		return ousers;
+	}
+
+
+
+	public void setOusers(ArrayList<associatepeoplelist> ousers) {
+		this.ousers = ousers;
+	}
+
+
+
+	public void setUserslistbox(List userslistbox) {
+		this.userslistbox = userslistbox;
+	}
+
+	public String getButtonAddDisabled() {
+		return buttonAddDisabled;
+	}
+
+	public void setButtonAddDisabled(String buttonAddDisabled) {
+		this.buttonAddDisabled = buttonAddDisabled;
+	}
+
+}

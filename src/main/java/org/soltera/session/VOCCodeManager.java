@@ -1,0 +1,161 @@
+package org.soltera.session;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.List;
+import java.util.Vector;
+
+import javax.annotation.Resource;
+import javax.ejb.Stateless;
+import javax.jws.WebService;
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.PersistenceUnit;
+import javax.transaction.UserTransaction;
+
+import org.soltera.entity.VOCCodeEntity;
+
+@WebService    
+@Stateless
+public class VOCCodeManager{
+
+    @PersistenceUnit
+    private EntityManagerFactory emf;
+    @Resource
+    private javax.transaction.UserTransaction utx;
+
+    protected BufferedReader in;
+
+    
+    
+      public String UpdateVOCFromCSVFile(String szPath,String szlang)
+      {
+        String szResponse = LoadFileCC(szPath,szlang);
+        return szResponse;
+      }      
+    
+      public String LoadFileCC(String szPath,String szlang)
+      {
+          int iloop = 0;
+        String szCodes = "";
+        String F1 = "";
+        String F2 = "";
+        try {
+            this.in = new BufferedReader(new FileReader(szPath));
+            String record1 = null;
+            Vector<String> fields = null;
+
+            try{
+             while ((record1 = this.in.readLine()) != null) {
+                 iloop++;
+                 int j = record1.indexOf(";",0);
+                 F1=  record1.substring(0, j);
+                 F2 = record1.substring(j+1, record1.length());
+                String code = F1;
+		String desc = F2;
+                AddCode(code,desc,szlang);
+            }
+          }catch(IOException e)
+          {
+              return "Error on read File";
+          }
+        } catch (FileNotFoundException ex) {
+            return "Error on Open File";
+        } 
+     try{
+              this.in.close();
+           }
+           catch(IOException ex)
+           {
+              return "Error on Close File";
+           }
+         return "OK";
+      }
+    
+    
+    public List<VOCCodeEntity> GetAllVOCCodes(String szlang)
+    {
+          assert emf != null;
+          EntityManager em = null;
+          em = emf.createEntityManager();
+          return (em.createQuery("select c from VOCCodeEntity c where c.lang=:uv").setParameter("uv", szlang).getResultList());
+    }
+
+    public List<VOCCodeEntity> GetDetailsForCode(String szCode,String szlang)
+    {
+          assert emf != null;
+          EntityManager em = null;
+          em = emf.createEntityManager();
+          return (em.createQuery("select c from VOCCodeEntity c where c.VOCCODE=:Uservar and c.lang=:uv").setParameter("uv", szlang).setParameter("Uservar", szCode).getResultList());
+    }
+	
+    public List<VOCCodeEntity> SearchForVOCCodes(String szCode,String szlang)
+    {
+          assert emf != null;
+          String szQuery = "select c from VOCCodeEntity c where c.Description LIKE :desc and c.lang=:uv";
+          EntityManager em = null;
+          em = emf.createEntityManager();
+          return (em.createQuery(szQuery).setParameter("desc", "%"+szCode+"%").setParameter("uv", szlang).getResultList());
+    }
+
+    public String DeleteCodeForLang(String szlang)
+    {
+          assert emf != null;
+          EntityManager em = null;
+          em = emf.createEntityManager();
+          List<VOCCodeEntity> dList = em.createQuery("select c from VOCCodeEntity c where c.lang=:uv").setParameter("uv", szlang).getResultList();
+           for (int i = 0; i < dList.size(); i++)
+           {
+             VOCCodeEntity deleted = dList.get(i);
+             em.remove(deleted);
+           }
+           return "success";
+    }
+  
+    
+                /*
+           @Param    CPVCode
+	   @Param    CpvDesc
+           @Param    szlang
+           @Return       Adds a new VOC Code
+*/
+	public String AddCode(String CPVCode,String CpvDesc,String szlang)
+        {
+           EntityManager em = null;
+           em = emf.createEntityManager();
+		VOCCodeEntity pCPVCode = new VOCCodeEntity();
+               pCPVCode.setVOCCODE(CPVCode);
+		pCPVCode.setDescription(CpvDesc);
+                pCPVCode.setLang(szlang);
+		try{
+			em.persist(pCPVCode);
+			
+		}catch(Exception e)
+		{
+			return "Error on Add VOC Code - Platform Error";
+		}
+		return "VOC Code Added";
+	}
+            public Boolean IsVOCCodeExists(String szCode)
+            {
+                assert emf != null;
+                EntityManager em = null;
+                try {
+                em = emf.createEntityManager();
+                String sQuery = "select c from VOCCodeEntity c where c.VOCCODE=:Uservar";                
+                List codes = em.createQuery(sQuery).setParameter("Uservar", szCode).getResultList();
+                if (codes.isEmpty()) 
+                {
+                   em.close();
+                   return false;
+                }
+                return true;
+                }catch (Exception ex)
+                {
+                    return false;
+                }
+            }
+    
+}

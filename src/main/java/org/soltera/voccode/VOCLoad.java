@@ -1,0 +1,5 @@
+package org.soltera.voccode;
+
+public class VOCLoad
+{
+}
