@@ -23,7 +23,6 @@ public class VOCCodeManager{
 
     @PersistenceUnit
     private EntityManagerFactory emf;
-    @Resource
     private javax.transaction.UserTransaction utx;
 
     protected BufferedReader in;
