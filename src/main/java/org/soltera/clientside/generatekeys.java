@@ -2,17 +2,23 @@ package org.soltera.clientside;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.KeyGenerator;
 
 import org.soltera.gui.managebeans.pathSettings;
 
 public class generatekeys 
  {
    String szPath = "";
+   KeyPair keyPair;
    
    public generatekeys()
     {
     }    
-   private void SaveOnFile(String StoragePath, byte[] signature)
+   private boolean SaveOnFile(String StoragePath, byte[] signature)
     {
         try   {
             System.err.print(new StringBuilder().append("save").append(StoragePath).append(signature).toString());
@@ -21,36 +27,47 @@ public class generatekeys
                     outSig.flush();
                     outSig.close();
             }
-            catch(IOException ioe) { }
+            catch(IOException ioe) { return false; }
+        return true;
+    }
+   private byte[] NewSecretKey() throws NoSuchAlgorithmException
+    {
+        KeyGenerator kgen = KeyGenerator.getInstance("AES");
+        kgen.init(128);
+        return kgen.generateKey().getEncoded();
     }
    private boolean SaveSecretTech()
     {
-        return true;
+        try { return SaveOnFile(szPath + "secrettech.key", NewSecretKey()); }
+        catch(NoSuchAlgorithmException e) { return false; }
     }
    private boolean SaveSecretFina()
     {
-      
-        return true;
+        try { return SaveOnFile(szPath + "secretfina.key", NewSecretKey()); }
+        catch(NoSuchAlgorithmException e) { return false; }
     }
    private boolean SavePrivate()
     {
-                   
-        return true;
+        return SaveOnFile(szPath + "private.key", keyPair.getPrivate().getEncoded());
     }
    private boolean SavePublic()
     {
-           
-        return true;
+        return SaveOnFile(szPath + "public.key", keyPair.getPublic().getEncoded());
     }
     public boolean GenerateAllKeys()
      {
        pathSettings dset = new pathSettings();
        szPath = dset.GetUploadDirectory();
-       SaveSecretFina();
-       SavePublic();
-       SavePrivate();
-       SaveSecretTech();
-       return false;
+       try {
+           KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
+           kpg.initialize(2048);
+           keyPair = kpg.generateKeyPair();
+       } catch(NoSuchAlgorithmException e) { return false; }
+       boolean saved = SaveSecretFina();
+       saved &= SavePublic();
+       saved &= SavePrivate();
+       saved &= SaveSecretTech();
+       return saved;
      }
     
  }

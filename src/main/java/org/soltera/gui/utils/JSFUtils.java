@@ -1,5 +1,7 @@
 package org.soltera.gui.utils;
 
+import javax.faces.context.FacesContext;
+
 /**
  * JSF Utils.
  *
@@ -12,6 +14,7 @@ public class JSFUtils {
    *                                file.
    */
   public void loadManagedBean(String mbeanName) {
+    getManagedObject(mbeanName);
     return;
     }
 
@@ -20,7 +23,7 @@ public class JSFUtils {
    * @param mbeanNameArray - Names of the managed beans in the JSF configuration
    *                                file.
    */
-  public void loadManagedBeans(String[] mbeanNameArray) {return;}
+  public void loadManagedBeans(String[] mbeanNameArray) {for (String mbeanName : mbeanNameArray) loadManagedBean(mbeanName); return;}
 
   /**
    * Get the value binding string for the given expression.
@@ -28,7 +31,7 @@ public class JSFUtils {
    * @return the binding string
    */
   public static String getValueBindingString(String expression) {
-      return null;
+      return "#{" + expression + "}";
   }
 
   /**
@@ -37,7 +40,8 @@ public class JSFUtils {
    * @return the managed object
    */
   public static Object getManagedObject(String objectName) {
-	  return null;
+	  FacesContext context = FacesContext.getCurrentInstance();
+	  return context.getApplication().evaluateExpressionGet(context, getValueBindingString(objectName), Object.class);
   }
   
 }
