@@ -3,12 +3,20 @@ package org.allevia.nuts;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.component.UIData;
+import javax.faces.context.FacesContext;
+import javax.faces.model.SelectItem;
+
+import org.richfaces.component.UITree;
 import org.richfaces.event.NodeSelectedEvent;
 import org.richfaces.model.TreeNode;
+import org.richfaces.model.TreeNodeImpl;
+import org.soltera.code.reader.list.nutsreader;
+import org.soltera.gui.managebeans.pathSettings;
 
 /*
- * Built against JSF classes that could not be resolved, so every member
- * throws an Error when called.
+ * NUTS code picker: the tree of the NUTS code file, a search, and the list of
+ * chosen codes that is handed back to the form the picker was opened from.
  */
 public class nutsnodelist {
 	private TreeNode rootNode;
@@ -22,108 +30,170 @@ public class nutsnodelist {
 
 	private String nodeTitle;
 
+	private UIData cpvdata;
+
 	public nutsnodelist() {
-		throw new Error("Unresolved compilation problems: \n\tThe type javax.faces.FacesException cannot be resolved. It is indirectly referenced from required .class files\n\tThe type javax.faces.event.AbortProcessingException cannot be resolved. It is indirectly referenced from required .class files\n\tThe import javax.faces.FacesException cannot be resolved\n\tThe import javax.faces.component.UIData cannot be resolved\n\tThe import javax.faces.context.ExternalContext cannot be resolved\n\tThe import javax.faces.context.FacesContext cannot be resolved\n\tThe import javax.faces.event.AbortProcessingException cannot be resolved\n\tThe import javax.faces.event.ValueChangeEvent cannot be resolved\n\tThe import javax.faces.model.SelectItem cannot be resolved\n\tUIData cannot be resolved to a type\n\tThe method getComponent() is undefined for the type NodeSelectedEvent\n\tUIData cannot be resolved to a type\n\tcpvdata cannot be resolved\n\tUIData cannot be resolved to a type\n\tcpvdata cannot be resolved or is not a field\n\tSelectItem cannot be resolved to a type\n\tSelectItem cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tAbortProcessingException cannot be resolved to a type\n\tSelectItem cannot be resolved to a type\n\tSelectItem cannot be resolved to a type\n\tFacesContext cannot be resolved\n\tFacesContext cannot be resolved\n");
+		cpvselectedcode = new ArrayList<nutsselectedlist>();
+		cpvsearchfoundcode = new ArrayList<nutsselectedlist>();
 	}
 
 	private void loadTree() {
-		throw new Error("Unresolved compilation problem: \n");
+		nutsreader reader = new nutsreader();
+		reader.ReadNutsCodesFromFile(new pathSettings().GetSelectorsDirectory() + "nuts.csv", "en");
+		allcpvcode = new ArrayList<nutsselectedlist>();
+		rootNode = new TreeNodeImpl();
+		/* the name stands in the column of the region's level: country, L1, L2 or L3 */
+		TreeNode[] last = new TreeNode[5];
+		last[0] = rootNode;
+		for (int i = 0; i < reader.GetMaxSize(); i++) {
+			int level = 2;
+			while (level < 5 && reader.GetCodeFor(i, level).length() == 0)
+				level++;
+			nutsselectedlist code = new nutsselectedlist();
+			code.setSzcode(reader.GetCodeFor(i, 1));
+			code.setSzdescr(reader.GetCodeFor(i, level));
+			allcpvcode.add(code);
+			TreeNode node = new TreeNodeImpl();
+			node.setData(code.getSzcode() + " " + code.getSzdescr());
+			last[level - 2].addChild(code.getSzcode(), node);
+			last[level - 1] = node;
+		}
 	}
 
 	/* Remove From List view */
 	public void removeFromList() {
-		throw new Error("Unresolved compilation problem: \n");
+		cpvselectedcode.remove(cpvdata.getRowData());
 	}
 
 	/* TreeNode Section */
 	public TreeNode getTreeNode() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (rootNode == null)
+			loadTree();
+		return rootNode;
 	}
 
 	public void processSelection(NodeSelectedEvent event) {
-		throw new Error("Unresolved compilation problem: \n\tThe method getComponent() is undefined for the type NodeSelectedEvent\n");
+		UITree tree = (UITree) event.getComponent();
+		nodeTitle = (String) tree.getRowData();
+		selectedoncecode = nodeTitle.substring(0, nodeTitle.indexOf(" "));
 	}
 
 	public String getNodeTitle() {
-		throw new Error("Unresolved compilation problem: \n");
+		return nodeTitle;
 	}
 
 	public void setNodeTitle(String nodeTitle) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nodeTitle = nodeTitle;
 	}
 
 	public ArrayList<nutsselectedlist> getCpvselectedcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return cpvselectedcode;
 	}
 
 	public void setCpvselectedcode(ArrayList<nutsselectedlist> cpvselectedcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.cpvselectedcode = cpvselectedcode;
 	}
 
 	public List getCpvselectedcode1() {
-		throw new Error("Unresolved compilation problems: \n\tSelectItem cannot be resolved to a type\n\tSelectItem cannot be resolved to a type\n");
+		cpvselectedcode1 = new ArrayList<SelectItem>();
+		for (nutsselectedlist code : cpvselectedcode)
+			cpvselectedcode1.add(new SelectItem(code.getSzcode(), code.getSzcode() + " " + code.getSzdescr()));
+		return cpvselectedcode1;
 	}
 
 	public void setCpvselectedcode1(List cpvselectedcode1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.cpvselectedcode1 = cpvselectedcode1;
 	}
 
 	private String selectedoncecode;
 
 	public String getSelectedoncecode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return selectedoncecode;
 	}
 
 	public void setSelectedoncecode(String selectedoncecode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.selectedoncecode = selectedoncecode;
 	}
 
 	/* Search event for Code Cpv */
 	private String searchforcpvcodewithcpvcode;
 
 	public String getSearchforcpvcodewithcpvcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return searchforcpvcodewithcpvcode;
 	}
 
 	public void setSearchforcpvcodewithcpvcode(
 			String searchforcpvcodewithcpvcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.searchforcpvcodewithcpvcode = searchforcpvcodewithcpvcode;
 	}
 
 	public void search() {
-		throw new Error("Unresolved compilation problem: \n");
+		cpvsearchfoundcode = new ArrayList<nutsselectedlist>();
+		String text = searchforcpvcodewithcpvcode.toLowerCase();
+		for (nutsselectedlist code : allcpvcode)
+			if (code.getSzcode().toLowerCase().contains(text) || code.getSzdescr().toLowerCase().contains(text))
+				cpvsearchfoundcode.add(code);
 	}
 
 	public void addOnTheList() {
-		throw new Error("Unresolved compilation problem: \n");
+		/* the code chosen among the found ones, else the node selected in the tree */
+		String chosen = selectedcodefromsearch != null && selectedcodefromsearch.length() > 0 ? selectedcodefromsearch : selectedoncecode;
+		selectedcodefromsearch = null;
+		for (nutsselectedlist code : cpvselectedcode)
+			if (code.getSzcode().equals(chosen))
+				return;
+		for (nutsselectedlist code : allcpvcode)
+			if (code.getSzcode().equals(chosen))
+				cpvselectedcode.add(code);
 	}
 
 	/* Results Code from Search Cpv event, Selected List Box */
 	private String selectedcodefromsearch;
 
 	public String getSelectedcodefromsearch() {
-		throw new Error("Unresolved compilation problem: \n");
+		return selectedcodefromsearch;
 	}
 
 	public void setSelectedcodefromsearch(String selectedcodefromsearch) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.selectedcodefromsearch = selectedcodefromsearch;
 	}
 
 	public List getSearchfoundcodes() {
-		throw new Error("Unresolved compilation problems: \n\tSelectItem cannot be resolved to a type\n\tSelectItem cannot be resolved to a type\n");
+		searchfoundcodes = new ArrayList<SelectItem>();
+		for (nutsselectedlist code : cpvsearchfoundcode)
+			searchfoundcodes.add(new SelectItem(code.getSzcode(), code.getSzcode() + " " + code.getSzdescr()));
+		return searchfoundcodes;
 	}
 
 	public void setSearchfoundcodes(List searchfoundcodes) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.searchfoundcodes = searchfoundcodes;
+	}
+
+	public UIData getCpvdata() {
+		return cpvdata;
+	}
+
+	public void setCpvdata(UIData cpvdata) {
+		this.cpvdata = cpvdata;
+	}
+
+	/* the chosen codes as the forms take them: "code, code, ..." */
+	private String getChosenCodes() {
+		List<String> codes = new ArrayList<String>();
+		for (nutsselectedlist code : cpvselectedcode)
+			codes.add(code.getSzcode());
+		return String.join(", ", codes);
 	}
 
 	/* General Navigation */
 	public String MainCodeForCreateTender() {
-		throw new Error("Unresolved compilation problem: \n\tFacesContext cannot be resolved\n");
+		FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("nutscodesReturned", getChosenCodes());
+		return "createtenderworkspace";
 	}
 
 	public String MainCodeForCreateTender2() {
-		throw new Error("Unresolved compilation problem: \n\tFacesContext cannot be resolved\n");
+		FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("nutscodesReturned", getChosenCodes());
+		return "cnotice";
 	}
 
 }

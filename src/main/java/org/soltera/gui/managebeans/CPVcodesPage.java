@@ -14,50 +14,70 @@ public class CPVcodesPage {
 	private boolean[] showCode;
 	
 	
-	public CPVcodesPage() {throw new Error("Unresolved compilation problems: \n\tThe import javax.faces.application cannot be resolved\n\tThe import javax.faces.application cannot be resolved\n\tThe import javax.faces.component.UIComponent cannot be resolved\n\tThe import javax.faces.component.UIData cannot be resolved\n\tThe import javax.faces.component.html cannot be resolved\n\tThe import javax.faces.context.FacesContext cannot be resolved\n\tThe import javax.faces.event.ValueChangeEvent cannot be resolved\n\tThe import javax.faces.model.SelectItem cannot be resolved\n\tThe import javax.faces.validator cannot be resolved\n\tThe import javax.faces.event.ActionEvent cannot be resolved\n\tjavax.faces.context.FacesContext cannot be resolved to a type\n\tjavax.faces.context.FacesContext cannot be resolved to a type\n\tjavax.faces.context.FacesContext cannot be resolved to a type\n\tjavax.faces.context.FacesContext cannot be resolved to a type\n");}
+	public CPVcodesPage() {}
 	 
 	
 		
-	public String getCodesReturned() {throw new Error("Unresolved compilation problem: \n\tjavax.faces.context.FacesContext cannot be resolved to a type\n");	}
+	public String getCodesReturned() {
+		/* the CPV codes the CPV picker handed back: "code, code, ..." */
+		codesReturned = (String) javax.faces.context.FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("codesReturned");
+		showTable = codesReturned != null && codesReturned.length() > 0;
+		if (showTable)
+			codes = codesReturned.split(", ");
+		return codesReturned;
+	}
 
-	public String getVocRow() {throw new Error("Unresolved compilation problem: \n\tjavax.faces.context.FacesContext cannot be resolved to a type\n");			}
-
-	
-	public String getVoccodesReturned() {throw new Error("Unresolved compilation problem: \n\tjavax.faces.context.FacesContext cannot be resolved to a type\n");			}
-	
-	public String processVocCodes(String vocCode) {throw new Error("Unresolved compilation problem: \n");	}
-
-	public void setVoccodesReturned(String voccodesReturned) {throw new Error("Unresolved compilation problem: \n");}
-
-	public void setCodesReturned(String codesReturned) {throw new Error("Unresolved compilation problem: \n");}
-
-	public boolean isShowTable() {throw new Error("Unresolved compilation problem: \n");}
-
-	public void setShowTable(boolean showTable) {throw new Error("Unresolved compilation problem: \n");}
-
-	public String[] getVocList() {throw new Error("Unresolved compilation problem: \n");}
-
-	public void setVocList(String[] vocList) {throw new Error("Unresolved compilation problem: \n");}
-	
-	public String[] getCodes() {throw new Error("Unresolved compilation problem: \n");}
-
-	public void setCodes(String[] codes) {throw new Error("Unresolved compilation problem: \n");}
-
-	public String[] getNames() {throw new Error("Unresolved compilation problem: \n");}
-
-	public void setNames(String[] names) {throw new Error("Unresolved compilation problem: \n");}
-
-	public void setVocRow(String vocRow) {throw new Error("Unresolved compilation problem: \n");}
+	public String getVocRow() {
+		/* the row (CPV code) of the form that the VOC picker was opened for */
+		vocRow = (String) javax.faces.context.FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("vocRow");
+		return vocRow;
+	}
 
 	
+	public String getVoccodesReturned() {
+		/* the VOC codes the VOC picker handed back: "code, code, ..." */
+		voccodesReturned = (String) javax.faces.context.FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("voccodesReturned");
+		if (voccodesReturned != null && voccodesReturned.length() > 0)
+			processVocCodes(voccodesReturned);
+		return voccodesReturned;
+	}
 	
-	public boolean[] getShowCode() {throw new Error("Unresolved compilation problem: \n");}
+	public String processVocCodes(String vocCode) {
+		vocList = vocCode.split(", ");
+		return vocCode;
+	}
 
-	public void setShowCode(boolean[] showCode) {throw new Error("Unresolved compilation problem: \n");}
+	public void setVoccodesReturned(String voccodesReturned) {this.voccodesReturned = voccodesReturned;}
 
-	public int getCurrow() {throw new Error("Unresolved compilation problem: \n");}
+	public void setCodesReturned(String codesReturned) {this.codesReturned = codesReturned;}
 
-	public void setCurrow(int currow) {throw new Error("Unresolved compilation problem: \n");}
+	public boolean isShowTable() {return showTable;}
+
+	public void setShowTable(boolean showTable) {this.showTable = showTable;}
+
+	public String[] getVocList() {return vocList;}
+
+	public void setVocList(String[] vocList) {this.vocList = vocList;}
+	
+	public String[] getCodes() {return codes;}
+
+	public void setCodes(String[] codes) {this.codes = codes;}
+
+	public String[] getNames() {return names;}
+
+	public void setNames(String[] names) {this.names = names;}
+
+	public void setVocRow(String vocRow) {this.vocRow = vocRow;}
+
+	
+	
+	public boolean[] getShowCode() {return showCode;}
+
+	public void setShowCode(boolean[] showCode) {this.showCode = showCode;}
+
+	public int getCurrow() {return currow;}
+
+	public void setCurrow(int currow) {this.currow = currow;}
 	
 	
 }
