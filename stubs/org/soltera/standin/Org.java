@@ -9,4 +9,12 @@ public class Org {
 	public String address;
 	public String taxNumber;
 	public String account;
+	public String shortName;
+	public String url;
+	public String postCode;
+	public String poBox;
+	public String telephone;
+	public String fax;
+	public String mobile;
+	public String email;
 }

@@ -86,6 +86,10 @@ public final class Store {
 					o.address = f[5];
 					o.taxNumber = f[6];
 					o.account = f[7];
+					o.postCode = f[8];
+					o.telephone = f[9];
+					o.email = f[10];
+					o.url = f[11];
 					table("orgs").put(o.id, o);
 				} else if (f[0].equals("user")) {
 					User u = new User();
@@ -98,6 +102,7 @@ public final class Store {
 					u.surname = f[7];
 					u.email = f[8];
 					u.status = f[9];
+					u.registered = f[10];
 					table("users").put(u.id, u);
 				}
 			}
