@@ -12,6 +12,7 @@ import org.soltera.wsws.ManageOrgPortType;
 import org.soltera.wsws.ManageOrgRequest;
 import org.soltera.wsws.ManageOrgResponse;
 import org.soltera.wsws.ManageOrgService;
+import org.soltera.wsws.OrgType;
 
 public class organizationmanager
 {
@@ -88,12 +89,38 @@ public class organizationmanager
 
 	public void PopulateList()
 	{
+		this.aorg=new OrganizationsManager().PopulateList(this.searchcc,this.szsearchname==null ? "" : this.szsearchname.trim());
+	}
+
+	private String GetUserSignatureFromSession()
+	{
+		return (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get(globalvars.CurrentUserSignature);
+	}
+
+	/** The organisation of the form's fields. */
+	private OrgType FormOrg()
+	{
+		OrgType dOrg = new OrgType();
+		dOrg.setId(this.id);
+		dOrg.setFullName(this.organization);
+		dOrg.setShortName(this.organizationname);
+		dOrg.setRgNumber(this.taxnumber);
+		dOrg.setUrl(this.url);
+		dOrg.setCountry(this.country);
+		dOrg.setTown(this.town);
+		dOrg.setAdress(this.padd);
+		dOrg.setPOMailBox(this.pobox);
+		dOrg.setPostCode(this.postcode);
+		dOrg.setTelephone(this.tele);
+		dOrg.setFax(this.fax);
+		dOrg.setEmail(this.email);
+		return dOrg;
 	}
 
 	public String view()
 	{
 		
-UserOrganisation orgdata = (UserOrganisation) ((javax.faces.component.UIData) FacesContext.getCurrentInstance().getViewRoot().findComponent("mainform:orgdata")).getRowData();
+organisationlist orgdata = (organisationlist) ((javax.faces.component.UIData) FacesContext.getCurrentInstance().getViewRoot().findComponent("mainform:orgdata")).getRowData();
 				
 
 		FacesContext context;
@@ -111,7 +138,7 @@ return  "setting";
 	public String edit()
 	{
 		
-UserOrganisation orgdata = (UserOrganisation) ((javax.faces.component.UIData) FacesContext.getCurrentInstance().getViewRoot().findComponent("mainform:orgdata")).getRowData();
+organisationlist orgdata = (organisationlist) ((javax.faces.component.UIData) FacesContext.getCurrentInstance().getViewRoot().findComponent("mainform:orgdata")).getRowData();
 
 		FacesContext context;
 		context=FacesContext.getCurrentInstance();
@@ -178,6 +205,8 @@ public String delete()
 		final ManageOrgPortType port = service.getManageOrgPortSoap();
 		
 		final ManageOrgRequest getCertificatesRequest =  new ManageOrgRequest();
+		getCertificatesRequest.setXmlSign(GetUserSignatureFromSession());
+		getCertificatesRequest.setId(this.id);
 		final ManageOrgResponse dpresult = port.remove(getCertificatesRequest);
 		
 		if (dpresult == null)    {
@@ -243,6 +272,8 @@ public String delete()
 	final ManageOrgPortType port = service.getManageOrgPortSoap();
 	
 	final ManageOrgRequest getCertificatesRequest =  new ManageOrgRequest();
+	getCertificatesRequest.setXmlSign(GetUserSignatureFromSession());
+	getCertificatesRequest.setOrganization(FormOrg());
 	final ManageOrgResponse dpresult = port.create(getCertificatesRequest);
 	
 	if (dpresult == null)    {
@@ -305,7 +336,8 @@ public String delete()
 	final ManageOrgPortType port = service.getManageOrgPortSoap();
 	
 	final ManageOrgRequest getCertificatesRequest =  new ManageOrgRequest();
-	
+	getCertificatesRequest.setXmlSign(GetUserSignatureFromSession());
+	getCertificatesRequest.setOrganization(FormOrg());
 	final ManageOrgResponse dpresult = port.modify(getCertificatesRequest);
 	
 	if (dpresult == null)    {

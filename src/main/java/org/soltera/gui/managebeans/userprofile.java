@@ -1,5 +1,6 @@
 package org.soltera.gui.managebeans;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import javax.faces.application.Application;
@@ -102,7 +103,7 @@ public class userprofile {
     private OrgType daselectedOrg;
 
     public void selectedone() throws AbortProcessingException {
-        String selected = ((UIInput) FacesContext.getCurrentInstance().getViewRoot().findComponent("organizationslist")).getValue().toString();
+        String selected = ((UIInput) FacesContext.getCurrentInstance().getViewRoot().findComponent("profile:organizationslist")).getValue().toString();
 
         int y = 0;
         for (OrgType dOrg : dInitalOrgList) {
@@ -165,6 +166,7 @@ public class userprofile {
 
         //============ Get User ID
         dRequest.setId(ID);
+        iUIDToLoad = ID;
 
         // Load Initial User Object
         dResponce = port.loadUser(dRequest);
@@ -182,12 +184,17 @@ public class userprofile {
      *
      * @return the navigation outcome
      */
-    public String updateUser() {
+    public String updateUser() throws IOException {
         //=============== create Response 
         ManageUserPortType port = service_1.getManageUserPort();
         ManageUserRequest dRequest = new ManageUserRequest();
         ManageUserResponse dResponce = null;
 
+
+        dRequest.setXmlSign(GetUserSignatureFromSession());
+        dRequest.setSytemRequest(false);
+        GetUserDetails();
+        dRequest.setUserAccount(dCurrentUser);
 
         //============ Get User ID
         dRequest.setId(iUIDToLoad);
@@ -201,33 +208,33 @@ public class userprofile {
     }
     UserAccountType dCurrentUser;
 
-    public void clearPersonalFields() {
+    public void clearPersonalFields() throws IOException {
         FacesContext context = FacesContext.getCurrentInstance();
         Application app = context.getApplication();
         ViewHandler vh = app.getViewHandler();
-        UIViewRoot uiroot = vh.createView(FacesContext.getCurrentInstance(), "\\akpat\\user_profile.xhtml");
+        UIViewRoot uiroot = vh.createView(FacesContext.getCurrentInstance(), "/user_profile.xhtml");
         vh.renderView(context, uiroot);
 
-        String state = context.getApplication().getStateManager().saveView(context);
+        Object state = context.getApplication().getStateManager().saveView(context);
 
 
 
     }
 
-    public void clearProfileFields() {
+    public void clearProfileFields() throws IOException {
         FacesContext context = FacesContext.getCurrentInstance();
         Application app = context.getApplication();
         ViewHandler vh = app.getViewHandler();
-        UIViewRoot uiroot = vh.createView(FacesContext.getCurrentInstance(), "\\akpat\\user_profile.xhtml");
+        UIViewRoot uiroot = vh.createView(FacesContext.getCurrentInstance(), "/user_profile.xhtml");
         vh.renderView(context, uiroot);
 
-        String state = context.getApplication().getStateManager().saveView(context);
+        Object state = context.getApplication().getStateManager().saveView(context);
 
 
 
     }
 
-    public String cancelUpdate() {
+    public String cancelUpdate() throws IOException {
         if (GetSeViewFromSession() != 0) {
             clearPersonalFields();
             return global.home;
@@ -268,6 +275,25 @@ public class userprofile {
         orgtel = dCurrentUser.getUserOrganization().getTelephone();
         orgfax = dCurrentUser.getUserOrganization().getFax();
         orgmob = dCurrentUser.getUserOrganization().getMobile();
+    }
+
+    private void GetUserDetails() {
+        dCurrentUser.setUserTitle(title);
+        dCurrentUser.setGender(gender);
+        dCurrentUser.setGivenName(name);
+        dCurrentUser.setthirdName(lastname);
+        dCurrentUser.setDisplayName(dname);
+        dCurrentUser.setJobTitle(jtitle);
+        dCurrentUser.setBlogURL(burl);
+        dCurrentUser.setCountry(country);
+        dCurrentUser.setTown(town);
+        dCurrentUser.setAdress(padd);
+        dCurrentUser.setPostCode(pcode);
+        dCurrentUser.setPOMailBox(pbox);
+        dCurrentUser.setTelephone(phone);
+        dCurrentUser.setFax(fax);
+        dCurrentUser.setMobile(mobile);
+        dCurrentUser.setPreferedCContact(pcon);
     }
 
     public void SelectOrgForUser() {
@@ -545,7 +571,7 @@ public class userprofile {
         this.gender = gender;
     }
 
-    public String cancel() {
+    public String cancel() throws IOException {
         FacesContext context = FacesContext.getCurrentInstance();
         Application app = context.getApplication();
         ViewHandler vh = app.getViewHandler();
