@@ -110,8 +110,8 @@ public class createtenderworkspace {
         try
         {
             FacesContext ctx = FacesContext.getCurrentInstance();
-            loginservices cookie =(loginservices) ctx.getExternalContext().getSessionMap().get("loginservices");
-            Signature = cookie.getUserSignature();
+            Login cookie =(Login) ctx.getExternalContext().getSessionMap().get("Login");
+            Signature = cookie.getSzsignature();
         }
         catch (Exception e)
         {
@@ -165,6 +165,25 @@ public class createtenderworkspace {
 			request.setContractStarts(ConvertDateToXML(this.contractStarts));
 			request.setContractEnds(ConvertDateToXML(this.contractEnds));
 			request.setDateCNdispatch(ConvertDateToXML(this.dateCNdispatch));
+			request.setCpv(this.cpv);
+			request.setNuts(this.nuts);
+			request.setVoc(this.voc);
+			request.setNoticeInvolves(this.noticeInvolves);
+			request.setProcedureType(this.procedureType);
+			request.setEstimatedValue(this.estimatedValue);
+			request.setCurrency(this.currency);
+			request.setDurationInMonths(this.durationInMonths);
+			request.setDurationInDays(this.durationInDays);
+			request.setOpenDate(this.openDate);
+			request.setCloseDate(this.closeDate);
+			request.setA_ctw16(this.a_ctw16);
+			request.setA_ctw17(this.a_ctw17);
+			request.setA_ctw18(this.a_ctw18);
+			request.setA_ctw19(ConvertDateToXML(this.a_ctw19));
+			request.setA_ctw20(this.a_ctw20);
+			request.setA_ctw21(this.a_ctw21);
+			request.setA_ctw22(this.a_ctw22);
+			request.setA_ctw23(ConvertDateToXML(this.a_ctw23));
 			org.soltera.wscall.ManageWorkspaceResponse response = port.manageWorkspace(request);
 			this.connectionError=false;
 			this.errorMessage=response.getErrorMessage();
@@ -197,7 +216,7 @@ public class createtenderworkspace {
 			this.contractDuration=this.durationInMonths + " months";
 		}
 		else
-			if(days<=30)
+			if(days<=34)
 			{
 				this.durationInMonths=0;
 				this.durationInDays=Integer.valueOf(days.intValue());

@@ -265,6 +265,37 @@ public class searchcallsfortenders {
 		return decisiontype;
 	}
 	
+	// fills the results table with the calls that meet the criteria a_sc1..a_sc10
+	public String search()
+	{
+		this.asres.clear();
+		try {
+			org.soltera.wsvcall.ViewCallPortType viewCallServiceStub = service_1.getViewCallPort();
+			org.soltera.wsvcall.SearchCallsRequest request = new org.soltera.wsvcall.SearchCallsRequest();
+			request.setKeywords(a_sc1);
+			request.setAuthority(a_sc2);
+			request.setContractTypes(a_sc3);
+			request.setProcedureTypes(a_sc4);
+			request.setCpv(a_sc5);
+			request.setPublishedFrom(a_sc6 == null ? null : ConvertDateToXML(a_sc6));
+			request.setNuts(a_sc7);
+			request.setClosingFrom(a_sc8 == null ? null : ConvertDateToXML(a_sc8));
+			request.setInternalRefNum(a_sc9);
+			request.setVoc(a_sc10);
+			for (org.soltera.wsvcall.CallSummaryType ccall : viewCallServiceStub.searchCalls(request).getCall()) {
+				searchresultlist row = new searchresultlist(String.valueOf(ccall.getCallId()), ccall.getInternalRefNum());
+				row.setTitle(ccall.getTitle());
+				row.setPdate(ccall.getPublished());
+				row.setCdate(ccall.getCloseDate());
+				asres.add(row);
+			}
+		} catch (Exception ex) {
+			System.err.println("In Search Calls error" + ex.toString());
+			new ServiceErrorMsg().theFatal(ex);
+		}
+		return null;
+	}
+
 	public String view()
 	{
 		if (this.getSresdata().isRowAvailable()) {
@@ -348,6 +379,7 @@ public class searchcallsfortenders {
           
           
           this.btnCreateTenderDisabled="false";
+          checkEvaluationStatus(new searchresultlist(String.valueOf(this.mycalloftender), this.internalRefNum));
 
           
  //Each time the values used for editing are reset

@@ -16,6 +16,16 @@ public class searchresultlist {
     public searchresultlist() {
     }
 
+    // a row of a call: its id ("" for the placeholder row of an empty list) and its reference
+    public searchresultlist(String id, String ref) {
+        this.srid = "".equals(id) ? 0 : Integer.parseInt(id);
+        this.ref = ref;
+    }
+
+    public String getId() {
+        return srid == 0 ? "" : String.valueOf(srid);
+    }
+
     public int getSrid() {
         return srid;
     }
