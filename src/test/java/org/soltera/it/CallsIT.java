@@ -118,8 +118,28 @@ public class CallsIT {
 		}
 	}
 
+	/** Creates a call as the logged-in owner and opens it from My calls, where it is the newest. */
+	static HtmlPage createAndOpen(HtmlPage menu, String title) throws Exception {
+		HtmlPage mycalls = click(fillCall(menu, title, "2030-01-01"), "ctw:create");
+		List<HtmlTableRow> rows = rows(mycalls, "mycalls:calls");
+		HtmlTableRow last = rows.get(rows.size() - 1);
+		assertTrue(last.getCell(0).asNormalizedText().startsWith("CFT/"));
+		assertEquals("no", last.getCell(1).asNormalizedText());
+		return ((HtmlElement) last.getElementsByTagName("input").get(0)).click();
+	}
+
 	static List<HtmlTableRow> rows(HtmlPage page, String table) {
 		return page.getHtmlElementById(table).getElementsByTagName("tbody").get(0).getElementsByTagName("tr")
 				.stream().map(e -> (HtmlTableRow) e).collect(java.util.stream.Collectors.toList());
+	}
+
+	@Test
+	public void ownerOpensHisNewCallFromMyCalls() throws Exception {
+		String title = "School canteen " + System.nanoTime();
+		try (WebClient web = Pages.client()) {
+			HtmlPage details = createAndOpen(Pages.login(web, "owner", "owner123"), title);
+			assertEquals(title, text(details, "title"));
+			assertNotNull("the owner edits his call", details.getElementById("details:edit"));
+		}
 	}
 }
