@@ -142,4 +142,27 @@ public class CallsIT {
 			assertNotNull("the owner edits his call", details.getElementById("details:edit"));
 		}
 	}
+
+	@Test
+	public void ownerEditsHisCall() throws Exception {
+		String title = "Harbour lights " + System.nanoTime();
+		try (WebClient web = Pages.client()) {
+			HtmlPage page = click(createAndOpen(Pages.login(web, "owner", "owner123"), title), "details:edit");
+			page.getElementByName("edit:estimatedValue").setAttribute("value", "300000");
+			page.getElementByName("edit:closeDateEd").setAttribute("value", "2031-05-05");
+			((HtmlSelect) page.getElementByName("edit:a_ctw21")).setSelectedAttribute("Greek", true);
+			((HtmlSelect) page.getElementByName("edit:durationOption")).setSelectedAttribute("days", true);
+			page.getElementByName("edit:contractStarts").setAttribute("value", "2027-01-01");
+			page.getElementByName("edit:contractEnds").setAttribute("value", "2027-03-01");
+			page = click(page, "edit:calc");
+			assertEquals("59", page.getElementByName("edit:durationInDays").getAttribute("value"));
+			HtmlPage details = click(page, "edit:save");
+			assertEquals(title, text(details, "title"));
+			assertEquals("300000 EUR", text(details, "value"));
+			assertEquals("2031-05-05", text(details, "closeDate"));
+			assertEquals("Greek", text(details, "a_ctw21"));
+			assertEquals("59 days", text(details, "contractDuration"));
+			assertEquals("Lowest price", text(details, "a_ctw18"));
+		}
+	}
 }

@@ -330,7 +330,8 @@ public class searchcallsfortenders {
     	dUserloginsignature = (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("signature");
     	dUserloginOrganization = (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("organization");
     	dUserloginrole = (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("role");
-    	mytenderid = ((Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mytenderid")).intValue();
+    	Object tenderid = FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mytenderid");
+    	mytenderid = tenderid == null ? 0 : ((Integer) tenderid).intValue();
     	mycalloftender = ((Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mycalloftender")).intValue();
      }
  
@@ -429,6 +430,24 @@ public class searchcallsfortenders {
             mKCRequest.setName(dUserloginname);
             mKCRequest.setOrganisation(dUserloginOrganization);
             mKCRequest.setProjectCodeInternal(mycalloftender);
+            mKCRequest.setNoticeInvolves(noticeInvolvesEd);
+            mKCRequest.setProcedureType(procedureTypeEd);
+            mKCRequest.setEstimatedValue(estimatedValue);
+            mKCRequest.setCurrency(currency);
+            mKCRequest.setDurationInMonths(durationInMonths);
+            mKCRequest.setDurationInDays(durationInDays);
+            mKCRequest.setContractStarts(contractStarts == null ? null : ConvertDateToXML(contractStarts));
+            mKCRequest.setContractEnds(contractEnds == null ? null : ConvertDateToXML(contractEnds));
+            mKCRequest.setOpenDate(openDateEd);
+            mKCRequest.setCloseDate(closeDateEd);
+            mKCRequest.setA_ctw16(a_ctw16);
+            mKCRequest.setA_ctw17(a_ctw17);
+            mKCRequest.setA_ctw18(a_ctw18);
+            mKCRequest.setA_ctw19(a_ctw19 == null ? null : ConvertDateToXML(a_ctw19));
+            mKCRequest.setA_ctw20(a_ctw20);
+            mKCRequest.setA_ctw21(a_ctw21);
+            mKCRequest.setA_ctw22(a_ctw22);
+            mKCRequest.setA_ctw23(a_ctw23 == null ? null : ConvertDateToXML(a_ctw23));
 
             org.soltera.wscall.ManageWorkspaceResponse  mKCResponse = manageWorkspaceServiceStub.manageWorkspace(mKCRequest);
             
