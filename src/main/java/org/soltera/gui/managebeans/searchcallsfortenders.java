@@ -265,6 +265,37 @@ public class searchcallsfortenders {
 		return decisiontype;
 	}
 	
+	// fills the results table with the calls that meet the criteria a_sc1..a_sc10
+	public String search()
+	{
+		this.asres.clear();
+		try {
+			org.soltera.wsvcall.ViewCallPortType viewCallServiceStub = service_1.getViewCallPort();
+			org.soltera.wsvcall.SearchCallsRequest request = new org.soltera.wsvcall.SearchCallsRequest();
+			request.setKeywords(a_sc1);
+			request.setAuthority(a_sc2);
+			request.setContractTypes(a_sc3);
+			request.setProcedureTypes(a_sc4);
+			request.setCpv(a_sc5);
+			request.setPublishedFrom(a_sc6 == null ? null : ConvertDateToXML(a_sc6));
+			request.setNuts(a_sc7);
+			request.setClosingFrom(a_sc8 == null ? null : ConvertDateToXML(a_sc8));
+			request.setInternalRefNum(a_sc9);
+			request.setVoc(a_sc10);
+			for (org.soltera.wsvcall.CallSummaryType ccall : viewCallServiceStub.searchCalls(request).getCall()) {
+				searchresultlist row = new searchresultlist(String.valueOf(ccall.getCallId()), ccall.getInternalRefNum());
+				row.setTitle(ccall.getTitle());
+				row.setPdate(ccall.getPublished());
+				row.setCdate(ccall.getCloseDate());
+				asres.add(row);
+			}
+		} catch (Exception ex) {
+			System.err.println("In Search Calls error" + ex.toString());
+			new ServiceErrorMsg().theFatal(ex);
+		}
+		return null;
+	}
+
 	public String view()
 	{
 		if (this.getSresdata().isRowAvailable()) {
@@ -299,7 +330,8 @@ public class searchcallsfortenders {
     	dUserloginsignature = (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("signature");
     	dUserloginOrganization = (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("organization");
     	dUserloginrole = (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("role");
-    	mytenderid = ((Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mytenderid")).intValue();
+    	Object tenderid = FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mytenderid");
+    	mytenderid = tenderid == null ? 0 : ((Integer) tenderid).intValue();
     	mycalloftender = ((Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mycalloftender")).intValue();
      }
  
@@ -348,6 +380,7 @@ public class searchcallsfortenders {
           
           
           this.btnCreateTenderDisabled="false";
+          checkEvaluationStatus(new searchresultlist(String.valueOf(this.mycalloftender), this.internalRefNum));
 
           
  //Each time the values used for editing are reset
@@ -397,6 +430,24 @@ public class searchcallsfortenders {
             mKCRequest.setName(dUserloginname);
             mKCRequest.setOrganisation(dUserloginOrganization);
             mKCRequest.setProjectCodeInternal(mycalloftender);
+            mKCRequest.setNoticeInvolves(noticeInvolvesEd);
+            mKCRequest.setProcedureType(procedureTypeEd);
+            mKCRequest.setEstimatedValue(estimatedValue);
+            mKCRequest.setCurrency(currency);
+            mKCRequest.setDurationInMonths(durationInMonths);
+            mKCRequest.setDurationInDays(durationInDays);
+            mKCRequest.setContractStarts(contractStarts == null ? null : ConvertDateToXML(contractStarts));
+            mKCRequest.setContractEnds(contractEnds == null ? null : ConvertDateToXML(contractEnds));
+            mKCRequest.setOpenDate(openDateEd);
+            mKCRequest.setCloseDate(closeDateEd);
+            mKCRequest.setA_ctw16(a_ctw16);
+            mKCRequest.setA_ctw17(a_ctw17);
+            mKCRequest.setA_ctw18(a_ctw18);
+            mKCRequest.setA_ctw19(a_ctw19 == null ? null : ConvertDateToXML(a_ctw19));
+            mKCRequest.setA_ctw20(a_ctw20);
+            mKCRequest.setA_ctw21(a_ctw21);
+            mKCRequest.setA_ctw22(a_ctw22);
+            mKCRequest.setA_ctw23(a_ctw23 == null ? null : ConvertDateToXML(a_ctw23));
 
             org.soltera.wscall.ManageWorkspaceResponse  mKCResponse = manageWorkspaceServiceStub.manageWorkspace(mKCRequest);
             
