@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.gargoylesoftware.htmlunit.Page;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
@@ -85,19 +84,17 @@ public class CodePickersIT {
 	@Test
 	public void nutsAndVocCodesGoBackToTheWorkspaceForm() throws Exception {
 		try (WebClient web = Pages.client()) {
-			web.getOptions().setThrowExceptionOnFailingStatusCode(false);
-			HtmlPage page = open(web, "nutspicker.xhtml");
+			HtmlPage page = open(web, "createtenderworkspace.xhtml");
+			page = page.getElementById("ctw:picknuts").click();
 			for (String code : new String[] { "EL", "EL2", "EL23", "EL232" })
 				page = node(page, code);
 			page = page.getElementByName("browse:add").click();
-			Page form = page.getElementByName("chosen:toworkspace").click();
-			assertTrue(form.getUrl().toString().endsWith("/createtenderworkspace.xhtml"));
-			page = addFound(search(web.getPage(Pages.BASE + "vocpicker.xhtml"), "steel"), "AA10-8");
+			HtmlPage form = page.getElementByName("chosen:toworkspace").click();
+			assertEquals("EL232", form.getElementByName("ctw:nuts").getAttribute("value"));
+			page = addFound(search((HtmlPage) form.getElementById("ctw:pickvoc").click(), "steel"), "AA10-8");
 			form = page.getElementByName("chosen:toworkspace").click();
-			assertTrue(form.getUrl().toString().endsWith("/createtenderworkspace.xhtml"));
-			HtmlPage codes = web.getPage(Pages.BASE + "cpvcodespage.xhtml");
-			assertEquals("EL232", codes.getElementById("nuts").asNormalizedText());
-			assertEquals("AA10-8", codes.getElementById("voc").asNormalizedText());
+			assertEquals("AA10-8", form.getElementByName("ctw:voc").getAttribute("value"));
+			assertEquals("EL232", form.getElementByName("ctw:nuts").getAttribute("value"));
 		}
 	}
 }
