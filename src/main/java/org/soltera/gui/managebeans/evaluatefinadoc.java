@@ -275,7 +275,8 @@ String            c1score;
 								fe.setFscore(tprop[i].getResults()[r].getAwardScore());
 							}
 						
-							fdoc.add(fe);
+							fe.setFreport(tprop[i].getReport());
+							if (fe.getFapplicant()!=null) fdoc.add(fe);
 						
 							}
 						
@@ -317,8 +318,8 @@ String            c1score;
 			dUserloginsignature=(String)context.getApplication().evaluateExpressionGet(context, "#{sessionScope.userloginsign}", Object.class);
 			dUserloginOrganization=(String)context.getApplication().evaluateExpressionGet(context, "#{sessionScope.userloginorganization}", Object.class);
 			dUserloginrole=(String)context.getApplication().evaluateExpressionGet(context, "#{sessionScope.userloginrole}", Object.class);
-			mytenderid=(Integer)context.getApplication().evaluateExpressionGet(context, "#{sessionScope.tenderidd}", Object.class);
-			mycalloftender=(Integer)context.getApplication().evaluateExpressionGet(context, "#{sessionScope.tendercallidd}", Object.class);
+			mytenderid=(Integer)context.getApplication().evaluateExpressionGet(context, "#{sessionScope.mytenderid}", Object.class);
+			mycalloftender=(Integer)context.getApplication().evaluateExpressionGet(context, "#{sessionScope.mycalloftender}", Object.class);
 			
 			     
 			      
@@ -353,6 +354,7 @@ String            c1score;
 						}while(t!=0 && counter<10);
 
 						pr = port.getAwardValuesByTenderId(p);
+						finaCriteria=new ArrayList<evaluationlist>();
 
 						if (pr!=null){
 
@@ -365,7 +367,7 @@ String            c1score;
 								
 								if (pr.getAward()[i].getEvalType().equals(AwardEvaluationType.value8)){
 						
-						break;
+						finaCriteria.add(new evaluationlist(pr.getAward()[i].getId(), pr.getAward()[i].getName(), pr.getAward()[i].getValue()));
 								}
 								
 						 
@@ -421,6 +423,7 @@ String            c1score;
 						}while(t!=0 && counter<10);
 
 						pr = port.getAwardValuesByTenderId(p);
+						finaCriteria=new ArrayList<evaluationlist>();
 
 						
 						
@@ -436,7 +439,7 @@ String            c1score;
 								
 								if (pr.getAward()[i].getEvalType().equals(AwardEvaluationType.value8)){
 						
-						break;
+						finaCriteria.add(new evaluationlist(pr.getAward()[i].getId(), pr.getAward()[i].getName(), pr.getAward()[i].getValue()));
 								}
 								
 						 
@@ -506,7 +509,7 @@ String            c1score;
 							
 							p.setUserLoginId(dUserloginid);
 							p.setTenderId(mytenderid);
-							p.setCfTenderId(mytenderid);
+							p.setCfTenderId(mycalloftender);
 
 							p.setCriterion(0);
 							p.setWeighing(0);
@@ -649,7 +652,7 @@ String            c1score;
 						System.out.println(e.getMessage());
 					  }
 			
-						return "";
+						return "nop";
 				}
 
 				public String calculateScores() {
@@ -703,7 +706,7 @@ String            c1score;
 						System.out.println(e.getMessage());
 					  }
 			
-						return "";
+						return "nop";
 				}
 			  
 			  public static byte[] getByteData(String path){
@@ -734,7 +737,7 @@ String            c1score;
 								//Before downloading the document for tenderer to download, delete any other document contained
 			  	  		        //note the folder is not deleted, just the content in it		
 			  	  			    Path da=null;
-			  	  				da=Paths.get(context.getExternalContext().getRequestServletPath() +"\\documents\\processed\\" ,"");		
+			  	  				da=Paths.get(context.getExternalContext().getRealPath("/") +"/documents/processed/" ,"");		
 			  	  			
 			  	  				DirectoryStream<Path> directoryStream = null;
 			  	  				 
@@ -784,7 +787,7 @@ String            c1score;
 				
 			  	  		 InputStream inputStream = null;
 			  	  		File prDoc = new File(desiredFname);
-			  	  		f=new File(context.getExternalContext().getRequestServletPath() +"\\documents\\processed\\"+desiredFname);
+			  	  		f=new File(context.getExternalContext().getRealPath("/") +"/documents/processed/"+desiredFname);
 
 				
 			  	  		 f.canRead();

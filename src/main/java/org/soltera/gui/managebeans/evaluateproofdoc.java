@@ -197,6 +197,7 @@ public class evaluateproofdoc {
             Object temp_tendername = FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("tendername");
             tender = temp_tendername.toString();
         }
+        GetSessionVariables();
         populatelist();
         return "optional";
     }

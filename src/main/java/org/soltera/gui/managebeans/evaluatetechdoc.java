@@ -337,6 +337,7 @@ public class evaluatetechdoc {
             Object temp_tendername = FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("tendername");
             tendername = temp_tendername.toString();
         }
+        GetSessionVariables();
         populateList();
         return "optional";
     }
