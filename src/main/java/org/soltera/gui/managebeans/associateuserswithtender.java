@@ -47,6 +47,7 @@ public class associateuserswithtender
 	@WebServiceRef
 	private ViewAssignedPOsService service;
 	private List<UserAccountType> dUsersGlobal;
+	private List<org.soltera.wsvassignpo.AssignedPOType> dAssignedGlobal;
 
 	public associateuserswithtender() {
 
@@ -67,7 +68,7 @@ public class associateuserswithtender
 		Map<String,Object> session1 = 
 				facesContext.getExternalContext().getSessionMap();
 
-		String szmycalloftender = (String) session1.get("sMyCallOfTender");
+		String szmycalloftender = String.valueOf(session1.get("mycalloftender"));
 		this.mycalloftender = Integer.parseInt(szmycalloftender);
 		String dUserloginid=(String) session1.get("suserloginid");
 		this.dUserloginid=Integer.parseInt(dUserloginid);
@@ -75,9 +76,9 @@ public class associateuserswithtender
 		this.dUserloginsignature = (String) session1.get("suserloginsignature");
 		this.dUserloginOrganization = (String) session1.get("suserloginorganization");
 		this.dUserloginrole = (String) session1.get("suserloginrole");
-		String sztenderid = (String) session1.get("stenderloginid");
+		String sztenderid = String.valueOf(session1.get("mycalloftender"));
 		this.mytenderid = Integer.parseInt(sztenderid);
-		this.idone = (int) session1.get("ssApageid");
+		this.idone = Integer.parseInt((String) session1.get("ssApageid"));
 
 	}
 
@@ -262,11 +263,6 @@ public class associateuserswithtender
 
 		String szrole = "";
 		int i = 0;
-		if (ausers != null) {
-			if (ausers.size() > 0) {
-				ausers.remove(0);
-			}
-		}
 
 		UserAccountType ua;
 		userslistbox = new ArrayList<SelectItem>();
@@ -276,12 +272,12 @@ public class associateuserswithtender
 			if (!szrole.equals(ua.getUserRole())) {
 				szrole = (String) ua.getUserRole();
 				if (szrole.substring(0,3).equals("PRO")) {
-				if (szrole.substring(22, 36).equals("BILL_RECEIVER")) {
+				if (szrole.endsWith("BILL_RECEIVER")) {
 					ffversion = szrole.substring(0,21) + "_BR";
-				} else if (szrole.substring(22, 36).equals("BILL_REJECTOR")) {
+				} else if (szrole.endsWith("BILL_REJECTOR")) {
 					ffversion = szrole.substring(0,21) + "_BD";
 				} else  {
-					ffversion = szrole.substring(0,23) ;
+					ffversion = szrole;
 				}
 				}  
 				userslistbox.add(new SelectItem(ffversion, szrole));
@@ -327,12 +323,53 @@ public class associateuserswithtender
 			prq.setTenderID(this.mytenderid);
 			prq.setName(this.dUserloginname);
 
+			dAssignedGlobal = port.viewAssignedPOs(prq).getAssignedPOs();
 			PopulateAllUsersForCallOfTenders();
 		} catch (Exception e) {
 		}
 	}
 
 	private void PopulateAllUsersForCallOfTenders() {
+		allusersusers = new ArrayList<associatepeoplelistview>();
+		eusers = new ArrayList<associatepeoplelist>();
+		for (org.soltera.wsvassignpo.AssignedPOType po : dAssignedGlobal) {
+			associatepeoplelistview apv = new associatepeoplelistview();
+			apv.setIuserid(po.getUserId());
+			apv.setName(po.getGivenName());
+			apv.setLastname(po.getSurname());
+			apv.setRole(po.getRole());
+			apv.setAssid(po.getAssId());
+			apv.setEmail(po.getEmail());
+			allusersusers.add(apv);
+			associatepeoplelist apl = new associatepeoplelist();
+			apl.setIuserid(po.getUserId());
+			apl.setSRole(po.getRole());
+			eusers.add(apl);
+		}
+	}
+
+	// the officers who may be assigned, each once (dUsersGlobal holds one entry per officer and role)
+	public List getOfficerslistbox() {
+		List officers = new ArrayList<SelectItem>();
+		List<Integer> seen = new ArrayList<Integer>();
+		for (UserAccountType ua : dUsersGlobal) {
+			if (!seen.contains(ua.getId())) {
+				seen.add(ua.getId());
+				officers.add(new SelectItem(ua.getId(), ua.getGivenName() + " " + ua.getthirdName()));
+			}
+		}
+		return officers;
+	}
+
+	// adds the chosen officer (a_au3) with the chosen role (a_au1) to the users to send
+	public void AddUser() {
+		associatepeoplelist apl = new associatepeoplelist();
+		apl.setIuserid(this.a_au3);
+		apl.setSRole(this.a_au1);
+		if (ausers == null) {
+			ausers = new ArrayList<associatepeoplelist>();
+		}
+		ausers.add(apl);
 	}
 	
 	
