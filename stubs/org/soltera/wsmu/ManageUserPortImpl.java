@@ -104,10 +104,16 @@ public class ManageUserPortImpl implements ManageUserPortType {
 			return answer(false, "No user " + request.getUserName());
 		}
 		ManageUserResponse r = answer(true, "");
+		// each officer once for each role he may take in a call, role by role
 		synchronized (Store.class) {
-			for (User u : Store.users().values()) {
-				if (u.orgId == purchaser.orgId && "Evaluator".equals(u.role)) {
-					r.getUsersAccnt().add(toAccount(u));
+			for (String role : new String[] { "PROCUREMENT_OFFICER_ADMINISTRATIVE", "PROCUREMENT_OFFICER_OPENING",
+					"PROCUREMENT_OFFICER_EVALUATING" }) {
+				for (User u : Store.users().values()) {
+					if (u.orgId == purchaser.orgId && "Evaluator".equals(u.role)) {
+						UserAccountType a = toAccount(u);
+						a.setUserRole(role);
+						r.getUsersAccnt().add(a);
+					}
 				}
 			}
 		}
