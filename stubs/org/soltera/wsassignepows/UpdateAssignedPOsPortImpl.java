@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.xml.ws.WebServiceException;
+import org.soltera.standin.Call;
 import org.soltera.standin.PoAssignment;
 import org.soltera.standin.Store;
 import org.soltera.standin.User;
@@ -23,6 +24,10 @@ public class UpdateAssignedPOsPortImpl implements UpdateAssignedPOsPortType {
 			throw new WebServiceException("Unknown signature: log in again");
 		}
 		synchronized (Store.class) {
+			Call call = Store.<Call>table("calls").get(request.getTenderID());
+			if (call == null || call.ownerId != caller.id) {
+				throw new WebServiceException("Only the owner of call " + request.getTenderID() + " assigns its officers");
+			}
 			// every row is checked before any is stored
 			for (PoType po : request.getAData()) {
 				User officer = Store.users().get(po.getDUserId());
