@@ -62,8 +62,16 @@ public class Call {
 	public String ojeuRefNum;
 	public String prevPublications;
 
-	/** users associated with the call besides its owner (procurement officers, evaluators) */
-	public List<Integer> members = new ArrayList<Integer>();
+	/** users associated with the call besides its owner: the procurement officers assigned to it */
+	public List<Integer> members() {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (PoAssignment a : Store.<PoAssignment>table("poassignments").values()) {
+			if (a.callId == id && !ids.contains(a.userId)) {
+				ids.add(a.userId);
+			}
+		}
+		return ids;
+	}
 
 	/**
 	 * The phase a later stage has put the call in (EVALUATION, AWARDED, ...), or null while the phase

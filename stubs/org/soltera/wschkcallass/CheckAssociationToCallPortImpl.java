@@ -4,7 +4,6 @@ package org.soltera.wschkcallass;
 import java.util.ArrayList;
 import java.util.List;
 import org.soltera.standin.Call;
-import org.soltera.standin.PoAssignment;
 import org.soltera.standin.Store;
 import org.soltera.standin.User;
 
@@ -30,19 +29,14 @@ public class CheckAssociationToCallPortImpl implements CheckAssociationToCallPor
 		return r;
 	}
 
-	/** the owner, the associated users and the assigned procurement officers of a call (none for an unknown call) */
+	/** the owner and the assigned procurement officers of a call (none for an unknown call) */
 	private static List<User> associated(int callId) {
 		List<User> users = new ArrayList<User>();
 		Call c = Store.<Call>table("calls").get(callId);
 		if (c != null) {
 			users.add(c.owner());
-			for (Integer id : c.members) {
+			for (Integer id : c.members()) {
 				users.add(Store.users().get(id));
-			}
-			for (PoAssignment a : Store.<PoAssignment>table("poassignments").values()) {
-				if (a.callId == callId) {
-					users.add(a.user());
-				}
 			}
 		}
 		return users;

@@ -12,7 +12,7 @@ public class ViewMyCallsPortImpl implements ViewMyCallsPortType {
 		Map<Integer, Call> calls = Store.table("calls");
 		synchronized (calls) {
 			for (Call c : calls.values()) {
-				if (c.ownerId == request.getUser() || c.members.contains(request.getUser())) {
+				if (c.ownerId == request.getUser() || c.members().contains(request.getUser())) {
 					MyCallType m = new MyCallType();
 					m.setCallId(c.id);
 					m.setInternalReferenceNumber(c.internalRefNum);

@@ -45,6 +45,12 @@ public class AssignIT {
 			assertEquals("Soltera e-procurement: call for tenders", details.getTitleText());
 			List<HtmlTableRow> mycalls = CallsIT.rows(web.getPage(Pages.BASE + "mycalls.xhtml"), "mycalls:calls");
 			assertEquals("the call shows its officer", "yes", mycalls.get(mycalls.size() - 1).getCell(1).asNormalizedText());
+			String call = mycalls.get(mycalls.size() - 1).getCell(0).asNormalizedText();
+			try (WebClient officer = Pages.client()) {
+				Pages.login(officer, "officer", "officer123");
+				List<HtmlTableRow> hers = CallsIT.rows(officer.getPage(Pages.BASE + "mycalls.xhtml"), "mycalls:calls");
+				assertEquals("the officer has the call among her calls", call, hers.get(hers.size() - 1).getCell(0).asNormalizedText());
+			}
 		}
 	}
 
