@@ -34,35 +34,27 @@ public class submittender {
      */
     public void GetSessionVariables() {
         dUserloginname = (String) FacesContext.getCurrentInstance().getApplication()
-            .createValueBinding("#{sessionBean.Userloginname}").getValue(FacesContext.getCurrentInstance());
+            .createValueBinding("#{sessionScope.dUserloginname}").getValue(FacesContext.getCurrentInstance());
 
         dUserloginsignature = (String) FacesContext.getCurrentInstance().getApplication()
-            .createValueBinding("#{sessionBean.Userloginsignature}").getValue(FacesContext.getCurrentInstance());
+            .createValueBinding("#{sessionScope.dUserloginsignature}").getValue(FacesContext.getCurrentInstance());
 
         dUserloginOrganization = (String) FacesContext.getCurrentInstance().getApplication()
-            .createValueBinding("#{sessionBean.UserloginOrganization}").getValue(FacesContext.getCurrentInstance());
+            .createValueBinding("#{sessionScope.dUserloginOrganization}").getValue(FacesContext.getCurrentInstance());
 
         dUserloginrole = (String) FacesContext.getCurrentInstance().getApplication()
-            .createValueBinding("#{sessionBean.Userloginrole}").getValue(FacesContext.getCurrentInstance());
+            .createValueBinding("#{sessionScope.dUserloginrole}").getValue(FacesContext.getCurrentInstance());
 
         dUserlogintenderid = (String) FacesContext.getCurrentInstance().getApplication()
-            .createValueBinding("#{sessionBean.Userlogintenderid}").getValue(FacesContext.getCurrentInstance());
+            .createValueBinding("#{sessionScope.mycalloftender.toString()}").getValue(FacesContext.getCurrentInstance());
 
         dUserloginid = (String) FacesContext.getCurrentInstance().getApplication()
-            .createValueBinding("#{sessionBean.Userloginid}").getValue(FacesContext.getCurrentInstance());
+            .createValueBinding("#{sessionScope.dUserloginid}").getValue(FacesContext.getCurrentInstance());
     }
 
 
     private void reset() {
         this.fileName = null;
-        fdoc = null;
-        pdoc = null;
-        tdoc = null;
-        fdoc = new ArrayList<finalist>();
-        pdoc = new ArrayList<prooflist>();
-        tdoc = new ArrayList<techlist>();
-        removedTechIDs = new ArrayList<techlist>();
-        removedFinaIDs = new ArrayList<finalist>(); 
     }
 
     String szPath;
@@ -99,9 +91,15 @@ public class submittender {
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
         org.soltera.wsst.Response myst99;
+        prooflist row = (prooflist) FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("p");
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
+        mystru.setSignature(dUserloginsignature);
+        mystru.setDocId(row.getId());
+        mystru.setDocType(5);
         myst99 = stPort.withdrawProposalDocument(mystru);
+        if (myst99.getDocId() != -1)
+            pdoc.remove(row);
 
         stPort = null;
         mystru = null;
@@ -112,9 +110,15 @@ public class submittender {
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
         org.soltera.wsst.Response myst99;
+        finalist row = (finalist) FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("p");
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
+        mystru.setSignature(dUserloginsignature);
+        mystru.setDocId(row.getId());
+        mystru.setDocType(7);
         myst99 = stPort.withdrawProposalDocument(mystru);
+        if (myst99.getDocId() != -1)
+            fdoc.remove(row);
 
         stPort = null;
         mystru = null;
@@ -125,9 +129,15 @@ public class submittender {
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
         org.soltera.wsst.Response myst99;
+        techlist row = (techlist) FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("p");
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
+        mystru.setSignature(dUserloginsignature);
+        mystru.setDocId(row.getId());
+        mystru.setDocType(6);
         myst99 = stPort.withdrawProposalDocument(mystru);
+        if (myst99.getDocId() != -1)
+            tdoc.remove(row);
 
         stPort = null;
         mystru = null;
@@ -157,6 +167,8 @@ public class submittender {
         mystru.setDocTitle(getFileName());
         mystru.setDocDescription(getDesc());
         mystru.setDocLang(getLanguage());
+        mystru.setSignature(dUserloginsignature);
+        mystru.setDocContent(readUploadedFile());
 
         myst99 = stPort.submitProposalDocument(mystru);
         docid = myst99.getDocId();
@@ -191,6 +203,8 @@ public class submittender {
         mystru.setDocTitle(getFileName());
         mystru.setDocDescription(getDesc());
         mystru.setDocLang(getLanguage());
+        mystru.setSignature(dUserloginsignature);
+        mystru.setDocContent(readUploadedFile());
 
         myst99 = stPort.submitProposalDocument(mystru);
         docid = myst99.getDocId();
@@ -226,6 +240,8 @@ public class submittender {
         mystru.setDocTitle(getFileName());
         mystru.setDocDescription(getDesc());
         mystru.setDocLang(getLanguage());
+        mystru.setSignature(dUserloginsignature);
+        mystru.setDocContent(readUploadedFile());
 
         myst99 = stPort.submitProposalDocument(mystru);
         docid = myst99.getDocId();
@@ -247,6 +263,20 @@ public class submittender {
                 new FacesMessage(FacesMessage.SEVERITY_ERROR, "Upload Error ", "Please select a file to upload"));
             return;
         }
+        int docid = SubmitTenderDocument("PROOF DOCUMENT", getFileName(), getDesc(), getLanguage());
+        if (docid == -1) {
+            FacesContext.getCurrentInstance().addMessage(null,
+                new FacesMessage(FacesMessage.SEVERITY_ERROR, "Upload Error ", "File " + this.getFileName() + " was not accepted"));
+            return;
+        }
+        prooflist pd = new prooflist();
+        pd.setDocTitle(getFileName());
+        pd.setDocDescription(getDesc());
+        pd.setDocLang(getLanguage());
+        pd.setDocType("PROOF DOCUMENT");
+        pd.setLocation("");
+        pd.setId(docid);
+        pdoc.add(pd);
         FacesContext.getCurrentInstance().addMessage(null,
             new FacesMessage(FacesMessage.SEVERITY_INFO, "File " + this.getFileName() + " successfully uploaded.", null));
         reset();
@@ -267,10 +297,9 @@ public class submittender {
 
         if (docid != -1) {
 
-            tdoc = new ArrayList<techlist>();
             tmp = tdoc;
+            tdoc = new ArrayList<techlist>();
 
-            reset();
             techlist pd;
             if (tmp != null) {
                 for (int i = 0; i < tmp.size(); i++) {
@@ -321,10 +350,9 @@ public class submittender {
         ArrayList<finalist> tmp;
         if (docid != -1) {
 
-            fdoc = new ArrayList<finalist>();
             tmp = fdoc;
+            fdoc = new ArrayList<finalist>();
 
-            reset();
             finalist pd;
             if (tmp != null) {
                 for (int i = 0; i < tmp.size(); i++) {
@@ -391,6 +419,8 @@ public class submittender {
         mystru.setDocTitle(vfilename);
         mystru.setDocDescription(vdesc);
         mystru.setDocLang(vlanguage);
+        mystru.setSignature(dUserloginsignature);
+        mystru.setDocContent(readUploadedFile());
 
         myst99 = stPort.submitProposalDocument(mystru);
 
@@ -407,6 +437,25 @@ public class submittender {
 
     public String SubmitTender() {
         String temp = null;
+        if (checkTenderCompleteness() != 0) {
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                "The tender is not complete", "A tender needs at least one proof, one technical and one financial document"));
+            return temp;
+        }
+        org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
+        org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
+
+        mystru.setCallId(Integer.parseInt(dUserlogintenderid));
+        mystru.setSignature(dUserloginsignature);
+        mytenderid = stPort.submitTender(mystru).getTenderId();
+        if (mytenderid == -1) {
+            FacesContext.getCurrentInstance().addMessage(null,
+                new FacesMessage(FacesMessage.SEVERITY_ERROR, "The tender could not be submitted", null));
+            return temp;
+        }
+        FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("mytenderid", mytenderid);
+        FacesContext.getCurrentInstance().addMessage(null,
+            new FacesMessage(FacesMessage.SEVERITY_INFO, "Tender " + mytenderid + " submitted.", null));
         return temp;
     }
 
@@ -483,6 +532,8 @@ public class submittender {
 
     /**
      * Queries the view-my-tenders service for the current tender.
+     *
+     * @return how many of the three kinds of document (proof, technical, financial) the tender lacks
      */
     public int checkTenderCompleteness() {
 
@@ -492,18 +543,38 @@ public class submittender {
         org.soltera.wsviewmytends.ViewMyTendersResponse myst99;
 
         myst.setCallId(Integer.parseInt(dUserlogintenderid));
+        myst.setSignature(dUserloginsignature);
         myst99 = stPort.viewMyTenders(myst);
+
+        java.util.Set<Integer> kinds = new java.util.HashSet<Integer>();
+        for (org.soltera.wsviewmytends.TenderType t : myst99.getTender())
+            for (org.soltera.wsviewmytends.DocumentType d : t.getDocument())
+                kinds.add(d.getDocType());
 
         stPort = null;
         myst = null;
         myst99 = null;
-        return 0;
+        return 3 - kinds.size();
     }
 
     public String CreateTender() {
 
         String temp = null;
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
+        org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
+
+        mycallid = Integer.parseInt(dUserlogintenderid);
+        mystru.setCallId(mycallid);
+        mystru.setSignature(dUserloginsignature);
+        mytenderid = stPort.createTender(mystru).getTenderId();
+        if (mytenderid == -1) {
+            FacesContext.getCurrentInstance().addMessage(null,
+                new FacesMessage(FacesMessage.SEVERITY_ERROR, "No tender can be created on call " + mycallid, null));
+        } else {
+            FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("mytenderid", mytenderid);
+            FacesContext.getCurrentInstance().addMessage(null,
+                new FacesMessage(FacesMessage.SEVERITY_INFO, "Tender " + mytenderid + " created for call " + mycallid, null));
+        }
         stPort = null;
 
         return temp;
@@ -561,6 +632,15 @@ public class submittender {
     public void setUploadedFile(UploadedFile uploadedFile) {        
         this.uploadedFile = uploadedFile;
         this.fileName = this.uploadedFile == null ? null : formatFilename(this.uploadedFile.getName());
+    }
+
+    /** The content of the uploaded file, null if there is none. */
+    private byte[] readUploadedFile() {
+        try {
+            return uploadedFile == null ? null : uploadedFile.getBytes();
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
 

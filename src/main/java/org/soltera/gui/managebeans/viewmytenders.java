@@ -1,8 +1,16 @@
 package org.soltera.gui.managebeans;
 
 import java.util.ArrayList;
+import java.util.Map;
+
+import javax.faces.context.FacesContext;
+import javax.xml.ws.WebServiceRef;
+
+import org.soltera.wsviewmytends.ViewMyTendersService;
 
 public class viewmytenders {
+	@WebServiceRef
+	private ViewMyTendersService service;
 	private String dUserloginsignature;
 	private String dUserloginname;
 	private String dUserloginOrganization;
@@ -22,22 +30,86 @@ public class viewmytenders {
 	
 	private String thisCallTitle;
 	public void GetSessionVariables(){
-		
-		 
-		 
+		Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+		dUserloginname = (String) session.get("dUserloginname");
+		dUserloginsignature = (String) session.get("dUserloginsignature");
+		dUserloginOrganization = (String) session.get("dUserloginOrganization");
+		dUserloginrole = (String) session.get("dUserloginrole");
+		dUserloginid = (String) session.get("dUserloginid");
+		if (session.get("mytenderid") != null)
+			mytenderid = ((Integer) session.get("mytenderid")).intValue();
 	}
 	
 	
-	
+	/**
+	 * My tenders, and the documents of the selected one (mytenderid).
+	 */
 	public void populate(){
-	
+		getParameters();
+		org.soltera.wsviewmytends.ViewMyTendersPortType port = service.getViewMyTendersPort();
+		org.soltera.wsviewmytends.ViewMyTendersRequest request = new org.soltera.wsviewmytends.ViewMyTendersRequest();
+		request.setCallId(0);
+		request.setSignature(dUserloginsignature);
+		org.soltera.wsviewmytends.ViewMyTendersResponse response = port.viewMyTenders(request);
+
+		tenderlist = new ArrayList<mytenderlist>();
+		pdoc = new ArrayList<prooflist>();
+		tdoc = new ArrayList<techlist>();
+		fdoc = new ArrayList<finalist>();
+		for (org.soltera.wsviewmytends.TenderType t : response.getTender()) {
+			mytenderlist row = new mytenderlist();
+			row.setTenderid(t.getTenderId());
+			row.setCallid(t.getCallId());
+			row.setCalltitle(t.getCallTitle());
+			row.setStatus(t.getStatus());
+			tenderlist.add(row);
+			if (t.getTenderId() != mytenderid)
+				continue;
+			callid = t.getCallId();
+			thisCallTitle = t.getCallTitle();
+			for (org.soltera.wsviewmytends.DocumentType d : t.getDocument()) {
+				if (d.getDocType() == 5) {
+					prooflist pd = new prooflist();
+					pd.setId(d.getDocId());
+					pd.setDocTitle(d.getDocTitle());
+					pd.setDocDescription(d.getDocDescription());
+					pd.setDocLang(d.getDocLang());
+					pd.setDocType("PROOF DOCUMENT");
+					pd.setLocation(formatFilename(d.getFileName()));
+					pdoc.add(pd);
+				} else if (d.getDocType() == 6) {
+					techlist pd = new techlist();
+					pd.setId(d.getDocId());
+					pd.setDocTitle(d.getDocTitle());
+					pd.setDocDescription(d.getDocDescription());
+					pd.setDocLang(d.getDocLang());
+					pd.setDocType("TECH DOCUMENT");
+					pd.setLocation(formatFilename(d.getFileName()));
+					tdoc.add(pd);
+				} else {
+					finalist pd = new finalist();
+					pd.setId(d.getDocId());
+					pd.setDocTitle(d.getDocTitle());
+					pd.setDocDescription(d.getDocDescription());
+					pd.setDocLang(d.getDocLang());
+					pd.setDocType("FINANCIAL DOCUMENT");
+					pd.setLocation(formatFilename(d.getFileName()));
+					fdoc.add(pd);
+				}
+			}
+		}
 	}
 	
 
 	
+	/**
+	 * Selects the call of the chosen tender and shows it.
+	 */
 	public String viewCall()
 	{
-		return null;
+		getParameters();
+		FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("mycalloftender", callid);
+		return "view";
 	}
 	
 	public ArrayList<mytenderlist> getTenderlist() {
@@ -51,20 +123,36 @@ public class viewmytenders {
 	
 	public String formatFilename(String filepath)
 	{
-		return null;
+		String tmp;
+		int index;
+
+		tmp = filepath;
+
+		index = tmp.lastIndexOf("/");
+		if (index == -1)
+			index = tmp.lastIndexOf("\\");
+
+		return tmp.substring(index + 1);
 	}
 	
 	
 	public viewmytenders()
 	{
-	
-	
+		GetSessionVariables();
+		populate();
 	}
 
+	/**
+	 * The tender chosen in the list (request attribute p), if any, becomes the selected one.
+	 */
 	public void getParameters()
 	{
-	
-	
+		mytenderlist row = (mytenderlist) FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("p");
+		if (row == null)
+			return;
+		mytenderid = row.getTenderid();
+		callid = row.getCallid();
+		FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("mytenderid", mytenderid);
 	}
 	public String getThisCallTitle() {
 		return thisCallTitle;
@@ -74,7 +162,13 @@ public class viewmytenders {
 		this.thisCallTitle = thisCallTitle;
 	}
 
-	public String checkTenderCompleteness(){return null;}
+	public String checkTenderCompleteness(){
+		populate();
+		String missing = (pdoc.isEmpty() ? " proof" : "") + (tdoc.isEmpty() ? " technical" : "") + (fdoc.isEmpty() ? " financial" : "");
+		infoText = missing.isEmpty() ? "Tender " + mytenderid + " is complete."
+				: "Tender " + mytenderid + " lacks documents:" + missing + ".";
+		return null;
+	}
 	public String getDUserloginsignature() {
 		return dUserloginsignature;
 	}
