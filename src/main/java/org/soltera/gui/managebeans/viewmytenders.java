@@ -3,6 +3,7 @@ package org.soltera.gui.managebeans;
 import java.util.ArrayList;
 import java.util.Map;
 
+import javax.annotation.PostConstruct;
 import javax.faces.context.FacesContext;
 import javax.xml.ws.WebServiceRef;
 
@@ -42,8 +43,9 @@ public class viewmytenders {
 	
 	
 	/**
-	 * My tenders, and the documents of the selected one (mytenderid).
+	 * My tenders, and the documents of the selected one (mytenderid); first run once the service is injected.
 	 */
+	@PostConstruct
 	public void populate(){
 		getParameters();
 		org.soltera.wsviewmytends.ViewMyTendersPortType port = service.getViewMyTendersPort();
@@ -139,7 +141,6 @@ public class viewmytenders {
 	public viewmytenders()
 	{
 		GetSessionVariables();
-		populate();
 	}
 
 	/**
