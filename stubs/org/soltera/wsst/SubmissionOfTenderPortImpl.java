@@ -3,6 +3,7 @@
 package org.soltera.wsst;
 
 import java.util.Date;
+import org.soltera.standin.Call;
 import org.soltera.standin.Store;
 import org.soltera.standin.Tender;
 import org.soltera.standin.TenderDocument;
@@ -10,10 +11,14 @@ import org.soltera.standin.User;
 
 public class SubmissionOfTenderPortImpl implements SubmissionOfTenderPortType {
 
-	/** The caller's tender on the call, made if he has none yet and make is set; null for no tenderer or no call. */
+	/**
+	 * The caller's tender on the call, made if he has none yet and make is set; null for no tenderer, no
+	 * call, or a call that is not taking tenders (its phase is not SUBMISSION).
+	 */
 	private static Tender tender(Request request, boolean make) {
 		User u = Store.userBySignature(request.getSignature());
-		if (u == null || !"Tenderer".equals(u.role) || Store.table("calls").get(request.getCallId()) == null) {
+		Call c = Store.<Call>table("calls").get(request.getCallId());
+		if (u == null || !"Tenderer".equals(u.role) || c == null || !Call.SUBMISSION.equals(c.phase())) {
 			return null;
 		}
 		Tender t = Tender.of(request.getCallId(), u.id);

@@ -2,6 +2,7 @@
 // of stubs/ (org.soltera.standin.Tender, TenderDocument).
 package org.soltera.wsviewmytends;
 
+import org.soltera.standin.Call;
 import org.soltera.standin.Store;
 import org.soltera.standin.Tender;
 import org.soltera.standin.TenderDocument;
@@ -22,6 +23,8 @@ public class ViewMyTendersPortImpl implements ViewMyTendersPortType {
 			TenderType tt = new TenderType();
 			tt.setTenderId(t.id);
 			tt.setCallId(t.callId);
+			Call c = Store.<Call>table("calls").get(t.callId);
+			tt.setCallTitle(c == null ? null : c.title);
 			tt.setStatus(t.status);
 			for (TenderDocument d : t.documents()) {
 				DocumentType dt = new DocumentType();

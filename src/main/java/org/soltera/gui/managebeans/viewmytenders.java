@@ -105,13 +105,16 @@ public class viewmytenders {
 
 	
 	/**
-	 * Selects the call of the chosen tender and shows it.
+	 * Selects the call of the chosen tender and shows it (on the call details page of searchcallsfortenders).
 	 */
 	public String viewCall()
 	{
 		getParameters();
-		FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("mycalloftender", callid);
-		return "view";
+		FacesContext context = FacesContext.getCurrentInstance();
+		context.getExternalContext().getSessionMap().put("mycalloftender", callid);
+		context.getApplication().evaluateExpressionGet(context, "#{searchcallsfortenders}", searchcallsfortenders.class)
+				.setMycalloftender(callid);
+		return "viewsinglecalldetails";
 	}
 	
 	public ArrayList<mytenderlist> getTenderlist() {
