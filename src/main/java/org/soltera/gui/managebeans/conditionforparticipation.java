@@ -85,12 +85,19 @@ public class conditionforparticipation
 		tcConditions = new ArrayList<cfparticipation>();
 		otherConditions = new ArrayList<cfparticipation>();
 		cretirialist = new ArrayList<evaluationlist>();
+		// one row in each table, after which the user adds the next ones
+		psConditions.add(new cfparticipation(1));
+		efcConditions.add(new cfparticipation(1));
+		tcConditions.add(new cfparticipation(1));
+		otherConditions.add(new cfparticipation(1));
+		cretirialist.add(new evaluationlist(1));
 
 		psNum = 0;
 		efcNum = 0;
 		tcNum = 0;
 		otherNum = 0;
 		crenum = 0;
+		GetSessionVariables();
 	}
 
 	/**
@@ -143,13 +150,15 @@ public class conditionforparticipation
 			dUserloginOrganization=FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("organization").toString();
 			dUserloginsignature = FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("signature").toString();
 			dUserloginid=Integer.parseInt(FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("iduser").toString());
-			mycalloftender = Integer.parseInt(FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("callid").toString());
+			mycalloftender = Integer.parseInt(FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mycalloftender").toString());
 		}
 
 		else
 		{
 			mycalloftender = 1;
 		}
+		// the forms viewed and updated are those of the selected call
+		mytenderid = mycalloftender;
 	}
 
 	/**
@@ -172,6 +181,7 @@ public class conditionforparticipation
 		{
 			org.soltera.wsccretevalforms.CfpCriterionType cfpc = new org.soltera.wsccretevalforms.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
+			cfpc.setType("PS");
 			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5); 
 			cfpc.setReference( cfp.a_6);
 			cfpc.setDocuments( cfp.a_7);
@@ -184,6 +194,7 @@ public class conditionforparticipation
 		{
 			org.soltera.wsccretevalforms.CfpCriterionType cfpc = new org.soltera.wsccretevalforms.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
+			cfpc.setType("EFC");
 			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5); 
 			cfpc.setReference( cfp.a_6);
 			cfpc.setDocuments( cfp.a_7);
@@ -196,6 +207,7 @@ public class conditionforparticipation
 		{
 			org.soltera.wsccretevalforms.CfpCriterionType cfpc = new org.soltera.wsccretevalforms.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
+			cfpc.setType("TC");
 			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5); 
 			cfpc.setReference( cfp.a_6);
 			cfpc.setDocuments( cfp.a_7);
@@ -208,6 +220,7 @@ public class conditionforparticipation
 		{
 			org.soltera.wsccretevalforms.CfpCriterionType cfpc = new org.soltera.wsccretevalforms.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
+			cfpc.setType("OTHER");
 			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5); 
 			cfpc.setReference( cfp.a_6);
 			cfpc.setDocuments( cfp.a_7);
@@ -241,36 +254,39 @@ public class conditionforparticipation
 	 */
 	public String createconditions()
 	{
-		int index= (dataTable.getRowIndex()+2);
-		String tabletochange=dataTable.getId();
+		// the table whose row was clicked is the one with a row index
+		UIData clicked = dataTable.getRowIndex() != -1 ? dataTable : dataTable2.getRowIndex() != -1 ? dataTable2
+				: dataTable3.getRowIndex() != -1 ? dataTable3 : dataTable4.getRowIndex() != -1 ? dataTable4 : dataTable5;
+		int index= (clicked.getRowIndex()+1);
+		String tabletochange=clicked.getId();
 		if(tabletochange.equals("dataTable"))
 		{
-			for(cfparticipation cfpoint: psConditions) { cfpoint.setRowID(cfpoint.getRowID()+1); }
+			for(cfparticipation cfpoint: psConditions.subList(index, psConditions.size())) { cfpoint.setRowID(cfpoint.getRowID()+1); }
 			psConditions.add(index,new cfparticipation(psConditions.get(dataTable.getRowIndex()).getRowID()+1));
 			psNum=psConditions.size();
 		}
 		else if(tabletochange.equals("dataTable2"))
 		{
-			for(cfparticipation cfpoint: efcConditions) { cfpoint.setRowID(cfpoint.getRowID()+1); }
+			for(cfparticipation cfpoint: efcConditions.subList(index, efcConditions.size())) { cfpoint.setRowID(cfpoint.getRowID()+1); }
 			efcConditions.add(index,new cfparticipation(efcConditions.get(dataTable2.getRowIndex()).getRowID()+1));
 			efcNum=efcConditions.size();
 		}
 		else if(tabletochange.equals("dataTable3"))
 		{
-			for(cfparticipation cfpoint: tcConditions) { cfpoint.setRowID(cfpoint.getRowID()+1); }
+			for(cfparticipation cfpoint: tcConditions.subList(index, tcConditions.size())) { cfpoint.setRowID(cfpoint.getRowID()+1); }
 			tcConditions.add(index,new cfparticipation(tcConditions.get(dataTable3.getRowIndex()).getRowID()+1));
 			tcNum=tcConditions.size();
 		}
 		else if(tabletochange.equals("dataTable4"))
 		{
-			for(cfparticipation cfpoint: otherConditions) { cfpoint.setRowID(cfpoint.getRowID()+1); }
+			for(cfparticipation cfpoint: otherConditions.subList(index, otherConditions.size())) { cfpoint.setRowID(cfpoint.getRowID()+1); }
 			otherConditions.add(index,new cfparticipation(otherConditions.get(dataTable4.getRowIndex()).getRowID()+1));
 			otherNum=otherConditions.size();
 		}
 
 		else if(tabletochange.equals("dataTable5"))
 		{
-			for(evaluationlist evalpoint: cretirialist) { evalpoint.setId(evalpoint.getId()+1); } 
+			for(evaluationlist evalpoint: cretirialist.subList(index, cretirialist.size())) { evalpoint.setId(evalpoint.getId()+1); } 
 			cretirialist.add(index,new evaluationlist(cretirialist.get(dataTable5.getRowIndex()).getId()+1));
 			crenum=cretirialist.size();
 		}
@@ -345,9 +361,12 @@ public class conditionforparticipation
 
 		// Retrieve data from response
 		// Word: condition for participation
+		psConditions.clear();
 		for(org.soltera.wsviewcftct.CfpCriterionType cfpCriteria : response.getCfpCriteria())
 		{
-			String[] caso_words = cfpCriteria.getCaso().split("\\$");
+			if(!"PS".equals(cfpCriteria.getType())) continue;
+			String[] caso_words = cfpCriteria.getCaso().split("\\$", -1);
+			psConditions.add(new cfparticipation());
 			psConditions.get(indexofarrlist).setRowID(cfpCriteria.getId());
 			psConditions.get(indexofarrlist).setA_1( caso_words[0]);
 			psConditions.get(indexofarrlist).setA_3( caso_words[1]);
@@ -360,9 +379,12 @@ public class conditionforparticipation
 
 		// Word: capability requirements
 		indexofarrlist = 0;
+		efcConditions.clear();
 		for(org.soltera.wsviewcftct.CfpCriterionType cfpCriteria : response.getCfpCriteria())
 		{
-			String[] caso_words = cfpCriteria.getCaso().split("\\$");
+			if(!"EFC".equals(cfpCriteria.getType())) continue;
+			String[] caso_words = cfpCriteria.getCaso().split("\\$", -1);
+			efcConditions.add(new cfparticipation());
 			efcConditions.get(indexofarrlist).setRowID(cfpCriteria.getId());
 			efcConditions.get(indexofarrlist).setA_1( caso_words[0]);
 			efcConditions.get(indexofarrlist).setA_3( caso_words[1]);
@@ -375,9 +397,12 @@ public class conditionforparticipation
 
 		// Word: technical conditions
 		indexofarrlist = 0;
+		tcConditions.clear();
 		for(org.soltera.wsviewcftct.CfpCriterionType cfpCriteria : response.getCfpCriteria())
 		{
-			String[] caso_words = cfpCriteria.getCaso().split("\\$");
+			if(!"TC".equals(cfpCriteria.getType())) continue;
+			String[] caso_words = cfpCriteria.getCaso().split("\\$", -1);
+			tcConditions.add(new cfparticipation());
 			tcConditions.get(indexofarrlist).setRowID(cfpCriteria.getId());
 			tcConditions.get(indexofarrlist).setA_1( caso_words[0]);
 			tcConditions.get(indexofarrlist).setA_3( caso_words[1]);
@@ -390,9 +415,12 @@ public class conditionforparticipation
 
 		// Word: other conditions
 		indexofarrlist = 0;
+		otherConditions.clear();
 		for(org.soltera.wsviewcftct.CfpCriterionType cfpCriteria : response.getCfpCriteria())
 		{
-			String[] caso_words = cfpCriteria.getCaso().split("\\$");
+			if(!"OTHER".equals(cfpCriteria.getType())) continue;
+			String[] caso_words = cfpCriteria.getCaso().split("\\$", -1);
+			otherConditions.add(new cfparticipation());
 			otherConditions.get(indexofarrlist).setRowID(cfpCriteria.getId());
 			otherConditions.get(indexofarrlist).setA_1( caso_words[0]);
 			otherConditions.get(indexofarrlist).setA_3( caso_words[1]);
@@ -430,6 +458,7 @@ public class conditionforparticipation
 		{
 			org.soltera.wseditcfp.CfpCriterionType cfpc = new org.soltera.wseditcfp.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
+			cfpc.setType("PS");
 			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5 ); 
 			cfpc.setReference( cfp.a_6 );
 			cfpc.setDocuments( cfp.a_7 );
@@ -442,6 +471,7 @@ public class conditionforparticipation
 		{
 			org.soltera.wseditcfp.CfpCriterionType cfpc = new org.soltera.wseditcfp.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
+			cfpc.setType("EFC");
 			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5 ); 
 			cfpc.setReference( cfp.a_6 );
 			cfpc.setDocuments( cfp.a_7 );
@@ -454,6 +484,7 @@ public class conditionforparticipation
 		{
 			org.soltera.wseditcfp.CfpCriterionType cfpc = new org.soltera.wseditcfp.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
+			cfpc.setType("TC");
 			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5 ); 
 			cfpc.setReference( cfp.a_6 );
 			cfpc.setDocuments( cfp.a_7 );
@@ -466,6 +497,7 @@ public class conditionforparticipation
 		{
 			org.soltera.wseditcfp.CfpCriterionType cfpc = new org.soltera.wseditcfp.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
+			cfpc.setType("OTHER");
 			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5 ); 
 			cfpc.setReference( cfp.a_6 );
 			cfpc.setDocuments( cfp.a_7 );
@@ -920,6 +952,46 @@ public class conditionforparticipation
 	 */
 	public void setA_cfp19(Double a_cfp19) {
 		this.a_cfp19 = a_cfp19;
+	}
+
+	public UIData getDataTable() {
+		return dataTable;
+	}
+
+	public void setDataTable(UIData dataTable) {
+		this.dataTable = dataTable;
+	}
+
+	public UIData getDataTable2() {
+		return dataTable2;
+	}
+
+	public void setDataTable2(UIData dataTable2) {
+		this.dataTable2 = dataTable2;
+	}
+
+	public UIData getDataTable3() {
+		return dataTable3;
+	}
+
+	public void setDataTable3(UIData dataTable3) {
+		this.dataTable3 = dataTable3;
+	}
+
+	public UIData getDataTable4() {
+		return dataTable4;
+	}
+
+	public void setDataTable4(UIData dataTable4) {
+		this.dataTable4 = dataTable4;
+	}
+
+	public UIData getDataTable5() {
+		return dataTable5;
+	}
+
+	public void setDataTable5(UIData dataTable5) {
+		this.dataTable5 = dataTable5;
 	}
 	
 	
