@@ -575,7 +575,7 @@ public class conditionforparticipation
 	
 	public String back(){
 		try {
-			FacesContext.getCurrentInstance().getExternalContext().redirect("defineevaluations.jsf");
+			FacesContext.getCurrentInstance().getExternalContext().redirect("calldetails.xhtml");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
