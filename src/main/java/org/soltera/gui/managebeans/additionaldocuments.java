@@ -76,7 +76,7 @@ public class additionaldocuments {
 		this.dUserloginsignature = (String) session1.get("suserloginsignature");
 		this.dUserloginOrganization = (String) session1.get("suserloginorganization");
 		this.dUserloginrole = (String) session1.get("suserloginrole");
-		this.dUserlogintenderid = (String) session1.get("stenderloginid");
+		this.dUserlogintenderid = String.valueOf(session1.get("mycalloftender"));
 		this.mytenderid=Integer.parseInt(dUserlogintenderid);
 
 	}
@@ -253,7 +253,7 @@ public class additionaldocuments {
 			Random randomGenerator = new Random();
 			int randomInt = randomGenerator.nextInt(100);
 			szPath = "c:/temp/tender";
-			new File(szPath).mkdir();
+			new File(szPath).mkdirs();
 			szPath = "c:/temp/tender/"+mytenderid;
 			new File(szPath).mkdir();
 			// keep only the file name part of the uploaded name
@@ -270,6 +270,7 @@ public class additionaldocuments {
 			while ((length = inputStream.read(buffer)) != -1) {
 				outputStream.write(buffer, 0, length);
 			}
+			FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("spathname", szPath);
 			
 			FacesContext.getCurrentInstance().
 				

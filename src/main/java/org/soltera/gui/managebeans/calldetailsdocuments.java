@@ -43,7 +43,7 @@ public class calldetailsdocuments {
 		dUserloginsignature=(String)context.getExternalContext().getSessionMap().get("signature");
 		dUserloginOrganization=(String)context.getExternalContext().getSessionMap().get("dUserloginOrganization");
 		dUserloginrole=(String)context.getExternalContext().getSessionMap().get("role");
-		dUserlogintenderid=(String)context.getExternalContext().getSessionMap().get("dUserlogintenderid");
+		dUserlogintenderid=String.valueOf(context.getExternalContext().getSessionMap().get("mycalloftender"));
 		dUserloginid=(String)context.getExternalContext().getSessionMap().get("dUserloginid");
         mytenderid=0;
 		try{
@@ -61,7 +61,7 @@ public class calldetailsdocuments {
 		dUserloginsignature=(String)context.getExternalContext().getSessionMap().get("signature");
 		dUserloginOrganization=(String)context.getExternalContext().getSessionMap().get("dUserloginOrganization");
 		dUserloginrole=(String)context.getExternalContext().getSessionMap().get("role");
-		dUserlogintenderid=(String)context.getExternalContext().getSessionMap().get("dUserlogintenderid");
+		dUserlogintenderid=String.valueOf(context.getExternalContext().getSessionMap().get("mycalloftender"));
 		dUserloginid=(String)context.getExternalContext().getSessionMap().get("dUserloginid");
 		try{
 			mytenderid=Integer.parseInt(dUserlogintenderid);
@@ -152,7 +152,7 @@ public class calldetailsdocuments {
 		temp.setbDeletable(true);//since it's being uploaded,it's deletable
 		temp.setbPublishable(true);
 		temp.setbUploaded(false);
-		temp.setSzGuid("NOTGUIDATTACHMENT");//we don't know the GUID yet
+		temp.setSzGuid(response.getAPubDoc().get(0).getSzGuid());//the GUID the service gave the upload
 		temp.setSzURL(obj.getSzName());
 		temp.setSzFileType(uploadedFile.getContentType());
 		temp.setSzDesc(desc);
@@ -227,6 +227,7 @@ public class calldetailsdocuments {
 					uploadName);		
 			this.szPath="d:/Temp"+System.getProperty("file.separator")+
 					uploadName;
+			myFile.getParentFile().mkdirs();
 			try{
 				InputStream inputStream = uploadedFile.getInputStream();
 				FileOutputStream out = new FileOutputStream(myFile);
