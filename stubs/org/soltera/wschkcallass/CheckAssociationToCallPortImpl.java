@@ -29,13 +29,13 @@ public class CheckAssociationToCallPortImpl implements CheckAssociationToCallPor
 		return r;
 	}
 
-	/** the owner and the associated users of a call (none for an unknown call) */
+	/** the owner and the assigned procurement officers of a call (none for an unknown call) */
 	private static List<User> associated(int callId) {
 		List<User> users = new ArrayList<User>();
 		Call c = Store.<Call>table("calls").get(callId);
 		if (c != null) {
 			users.add(c.owner());
-			for (Integer id : c.members) {
+			for (Integer id : c.members()) {
 				users.add(Store.users().get(id));
 			}
 		}
