@@ -95,7 +95,7 @@ public class TenderEvaluation {
 		Call c = t == null ? null : Store.<Call>table("calls").get(t.callId);
 		if (u == null || c == null || !"submitted".equals(t.status) || (callId != 0 && callId != c.id)
 				|| !Call.EVALUATION.equals(c.phase()) || !"Evaluator".equals(u.role)
-				|| (u.orgId != c.orgId && !c.members.contains(u.id))) {
+				|| (u.orgId != c.orgId && !c.members().contains(u.id))) {
 			return null;
 		}
 		TenderEvaluation e = of(tenderId);
@@ -125,7 +125,7 @@ public class TenderEvaluation {
 	public void evaluateProof() {
 		checks.clear();
 		boolean all = true;
-		for (CfpCriterion c : EvalForm.of(callId).cfpCriteria) {
+		for (CfpCriterion c : conditions(callId)) {
 			Check k = new Check();
 			k.id = c.id;
 			k.type = c.type;
@@ -148,6 +148,28 @@ public class TenderEvaluation {
 			checks.add(k);
 		}
 		proofAdequate = all;
+	}
+
+	/** The conditions for participation of the call (its evaluation form), leaving out empty rows. */
+	public static List<CfpCriterion> conditions(int callId) {
+		List<CfpCriterion> l = new ArrayList<CfpCriterion>();
+		for (CfpCriterion c : EvalForm.of(callId).cfpCriteria) {
+			if (!conditionText(c).isEmpty()) {
+				l.add(c);
+			}
+		}
+		return l;
+	}
+
+	/** The award criteria of the call, leaving out empty rows. */
+	public static List<AwCriterion> criteria(int callId) {
+		List<AwCriterion> l = new ArrayList<AwCriterion>();
+		for (AwCriterion a : EvalForm.of(callId).awCriteria) {
+			if (a.question != null && !a.question.trim().isEmpty()) {
+				l.add(a);
+			}
+		}
+		return l;
 	}
 
 	/** The words of a condition ("$"-joined in its caso), as one line. */
@@ -175,7 +197,7 @@ public class TenderEvaluation {
 		}
 		String text = all.toString().toLowerCase(Locale.ROOT);
 		double sum = 0, max = 0;
-		for (AwCriterion a : EvalForm.of(callId).awCriteria) {
+		for (AwCriterion a : criteria(callId)) {
 			Check k = new Check();
 			k.id = a.id;
 			k.type = "TI";

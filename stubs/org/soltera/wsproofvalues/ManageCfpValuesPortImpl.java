@@ -3,7 +3,6 @@
 package org.soltera.wsproofvalues;
 
 import org.soltera.standin.CfpCriterion;
-import org.soltera.standin.EvalForm;
 import org.soltera.standin.Store;
 import org.soltera.standin.TenderEvaluation;
 
@@ -18,7 +17,7 @@ public class ManageCfpValuesPortImpl implements ManageCfpValuesPortType {
 				return r;
 			}
 			int i = 0;
-			for (CfpCriterion c : EvalForm.of(e.callId).cfpCriteria) {
+			for (CfpCriterion c : TenderEvaluation.conditions(e.callId)) {
 				CfpEvaluationType t = new CfpEvaluationType();
 				t.setType(c.type);
 				t.setTitle(TenderEvaluation.conditionText(c));

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.soltera.standin.AwCriterion;
 import org.soltera.standin.Call;
-import org.soltera.standin.EvalForm;
 import org.soltera.standin.Store;
 import org.soltera.standin.TenderEvaluation;
 
@@ -20,7 +19,7 @@ public class ManageAwardValuesPortImpl implements ManageAwardValuesPortType {
 			if (e == null) {
 				return r;
 			}
-			List<AwCriterion> criteria = EvalForm.of(e.callId).awCriteria;
+			List<AwCriterion> criteria = TenderEvaluation.criteria(e.callId);
 			for (int i = 0; i < criteria.size(); i++) {
 				AwCriterion a = criteria.get(i);
 				AwardEvaluationType t = new AwardEvaluationType();
