@@ -84,9 +84,9 @@ public class GetTendersInfoPortImpl implements GetTendersInfoPortType {
 					results.add(new ResultType(33, e.totalScore, "0.7 x technical + 0.3 x financial score", applicant));
 				}
 				ProposalType p = new ProposalType();
-				p.setTendererName(u.username);
+				p.setTendererName(applicant);
 				p.setResults(results.toArray(new ResultType[0]));
-				String report = "Financial evaluation report\nTenderer: " + u.username + " (" + applicant + ")\n"
+				String report = "Financial evaluation report\nTenderer: " + applicant + " (" + u.username + ")\n"
 						+ "Price offered: " + (e.price == null ? "not evaluated" : e.price) + "\n"
 						+ "Technical score: " + (e.techScore == null ? "not evaluated" : e.techScore) + "\n"
 						+ "Financial score: " + (e.finScore == null ? "not calculated" : e.finScore) + "\n"

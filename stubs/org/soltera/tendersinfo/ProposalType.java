@@ -1,5 +1,5 @@
 // Stand-in (stubs/): a tender's proposal: for getTendersInfo its technical proposal file (tender) and
-// described files; for getTenderers its tenderer, evaluation results and financial report ("file|title").
+// described files; for getTenderers its tenderer (organisation name, as the tenderers' list shows it), evaluation results and financial report ("file|title").
 package org.soltera.tendersinfo;
 
 import java.util.ArrayList;

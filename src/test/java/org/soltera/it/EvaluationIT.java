@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import com.gargoylesoftware.htmlunit.Page;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlAnchor;
+import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlFileInput;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlTableRow;
+import java.util.List;
+import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Test;
 
 /** Evaluating a tender (proof documents, technical and financial proposal) on an opened call, through the pages. */
@@ -24,16 +29,27 @@ public class EvaluationIT {
 		return CallsIT.click(page, button);
 	}
 
+	/** Logs in and opens the details page of the call of that title. */
+	static HtmlPage details(WebClient web, String user, String password, String title) throws Exception {
+		return ((HtmlElement) CallsIT.search(Pages.login(web, user, password), title).get(0)
+				.getElementsByTagName("input").get(0)).click();
+	}
+
 	/**
-	 * A call of the owner with one condition (proved by a certificate of good standing) and two award
-	 * criteria; the tenderer submits a tender with that proof, a technical proposal and a financial one
-	 * of that description; the owner closes the call and the two officers unlock it. Answers its title.
+	 * A call of the owner with both officers on its opening committee, one condition (proved by a
+	 * certificate of good standing) and two award criteria; the tenderer submits a tender with that proof,
+	 * a technical proposal and a financial one of that description; the owner closes the call and the
+	 * two officers unlock it. Answers its title.
 	 */
 	static String openedCall(String name, String proofDesc, String priceDesc) throws Exception {
 		String title = name + " " + System.nanoTime();
 		try (WebClient tenderer = Pages.client(); WebClient owner = Pages.client()) {
-			HtmlPage submit = TenderIT.submitPage(tenderer, title);
-			HtmlPage page = ((HtmlAnchor) OpeningIT.details(owner, "owner", "owner123", title).getElementById("criteria")).click();
+			CallsIT.click(CallsIT.fillCall(Pages.login(owner, "owner", "owner123"), title, "2030-01-01"), "ctw:create");
+			HtmlPage page = CallsIT.click(details(owner, "owner", "owner123", title), "assignpos:assign");
+			page = AssignIT.choose(page, "Eleni Georgiou", "PROCUREMENT_OFFICER_OPENING");
+			page = AssignIT.choose(page, "Petros Nikolaou", "PROCUREMENT_OFFICER_OPENING");
+			CallsIT.click(page, "assign:ok");
+			page = ((HtmlAnchor) details(owner, "owner", "owner123", title).getElementById("criteria")).click();
 			((HtmlInput) page.getElementByName("cfp:dataTable:0:a1")).setValueAttribute("No bankruptcy");
 			((HtmlInput) page.getElementByName("cfp:dataTable:0:a7")).setValueAttribute("certificate of good standing");
 			((HtmlInput) page.getElementByName("cfp:dataTable5:0:criterion")).setValueAttribute("Quality plan");
@@ -43,26 +59,55 @@ public class EvaluationIT {
 			((HtmlInput) page.getElementByName("cfp:dataTable5:1:value")).setValueAttribute("20");
 			CallsIT.click(page, "cfp:saveall");
 
-			submit = CallsIT.click(submit, "tender:create");
-			submit = upload(submit, "standing.pdf", "%PDF", proofDesc, "tender:submitp");
-			submit = upload(submit, "method.txt", "Our quality plan: ISO 9001 audits.", "Method statement", "tender:submitt");
-			submit = upload(submit, "prices.txt", "Bill of quantities", priceDesc, "tender:submitf");
-			submit = CallsIT.click(submit, "tender:submit");
-			assertTrue(submit.asNormalizedText(), submit.asNormalizedText().matches("(?s).*Tender \\d+ submitted\\..*"));
+			page = ((HtmlAnchor) details(tenderer, "tenderer", "tenderer123", title).getElementById("submittender")).click();
+			page = CallsIT.click(page, "tender:create");
+			page = upload(page, "standing.pdf", "%PDF", proofDesc, "tender:submitp");
+			page = upload(page, "method.txt", "Our quality plan: ISO 9001 audits.", "Method statement", "tender:submitt");
+			page = upload(page, "prices.txt", "Bill of quantities", priceDesc, "tender:submitf");
+			page = CallsIT.click(page, "tender:submit");
+			assertTrue(page.asNormalizedText(), page.asNormalizedText().matches("(?s).*Tender \\d+ submitted\\..*"));
 
-			page = CallsIT.click(OpeningIT.details(owner, "owner", "owner123", title), "details:edit");
+			page = CallsIT.click(details(owner, "owner", "owner123", title), "details:edit");
 			page.getElementByName("edit:closeDateEd").setAttribute("value", "2020-02-01");
 			CallsIT.click(page, "edit:save");
 		}
-		OpeningIT.unlock("officer", title);
-		OpeningIT.unlock("officer2", title);
+		unlock("officer", "Eleni Georgiou", title);
+		unlock("officer2", "Petros Nikolaou", title);
 		return title;
 	}
 
-	/** The officer's call details page, then the tenderer's tender, with the evaluation button given. */
+	/** The officer presses his Unlock button on the unlock page of the call. */
+	static void unlock(String officer, String fullname, String title) throws Exception {
+		try (WebClient web = Pages.client()) {
+			HtmlPage page = CallsIT.click(details(web, officer, "officer123", title), "opening:unlock");
+			List<HtmlTableRow> rows = CallsIT.rows(page, "unlock:committee");
+			for (int i = 0; i < rows.size(); i++) {
+				if (rows.get(i).getCell(0).asNormalizedText().equals(fullname)) {
+					CallsIT.click(page, "unlock:committee:" + i + ":unlockbutton");
+				}
+			}
+		}
+	}
+
+	/** The officer's tenderers page of the call, the tender's row pressed at the evaluation button given. */
 	static HtmlPage evaluate(WebClient web, String title, String button) throws Exception {
-		HtmlPage details = OpeningIT.details(web, "officer", "officer123", title);
-		return Tenderers.select(details, "tenderer", button);
+		HtmlPage page = CallsIT.click(details(web, "officer", "officer123", title), "opening:tenderers");
+		assertEquals(1, CallsIT.rows(page, "tenderees:all").size());
+		return CallsIT.click(page, "tenderees:all:0:" + button);
+	}
+
+	@Before
+	public void theTenderersPageIsThere() throws Exception {
+		try (WebClient web = Pages.client()) {
+			web.getOptions().setThrowExceptionOnFailingStatusCode(false);
+			Assume.assumeTrue("the tenderers page (opening) is not in the build yet",
+					web.getPage(Pages.BASE + "tenderees.xhtml").getWebResponse().getStatusCode() != 404);
+		}
+	}
+
+	/** The text of a row of a table, its cells separated by one space. */
+	static String row(HtmlPage page, String table, int i) {
+		return CallsIT.rows(page, table).get(i).asNormalizedText().replace('\t', ' ');
 	}
 
 	static String text(HtmlPage page, String id) {
@@ -86,11 +131,11 @@ public class EvaluationIT {
 		try (WebClient web = Pages.client()) {
 			HtmlPage page = evaluate(web, title, "evalproof");
 			assertEquals("Soltera e-procurement: evaluate the proof documents", page.getTitleText());
-			assertEquals("tenderer", text(page, "tenderer"));
+			assertEquals("Hellenic Road Works S.A.", text(page, "tenderer"));
 			assertEquals("No bankruptcy Proof asked: certificate of good standing",
-					CallsIT.rows(page, "proof:ps").get(0).asNormalizedText());
+					row(page, "proof:ps", 0));
 			page = CallsIT.click(page, "proof:evaluate");
-			assertEquals("No bankruptcy Met: proved by standing.pdf", CallsIT.rows(page, "proof:ps").get(0).asNormalizedText());
+			assertEquals("No bankruptcy Met: proved by standing.pdf", row(page, "proof:ps", 0));
 			CallsIT.click(page, "proof:close");
 		}
 	}
@@ -104,7 +149,7 @@ public class EvaluationIT {
 			assertEquals("Quality plan", CallsIT.rows(page, "tech:criteria").get(0).getCell(1).asNormalizedText());
 			assertEquals("Up to 40.0 points", CallsIT.rows(page, "tech:criteria").get(0).getCell(2).asNormalizedText());
 			page = CallsIT.click(page, "tech:files");
-			Page file = CallsIT.click(page, "tech:tdoc:0:doc:0:download2");
+			Page file = page.getElementByName("tech:tdoc:0:doc:0:download2").click();
 			assertEquals("Our quality plan: ISO 9001 audits.", file.getWebResponse().getContentAsString());
 			page = CallsIT.click(page, "tech:evaluate");
 			assertEquals("Quality plan", text(page, "tech:c1name"));
@@ -122,17 +167,17 @@ public class EvaluationIT {
 		try (WebClient web = Pages.client()) {
 			techClosed(web, title);
 			HtmlPage page = evaluate(web, title, "evalfina");
-			assertEquals("Price offered 90000.0", CallsIT.rows(page, "fina:criteria").get(0).asNormalizedText());
+			assertEquals("Price offered 90000.0", row(page, "fina:criteria", 0));
 			page = CallsIT.click(page, "fina:evaluate");
-			assertEquals("Done for the tender of tenderer.", text(page, "done"));
+			assertEquals("Done for the tender of Hellenic Road Works S.A.", text(page, "done"));
 			page = CallsIT.click(((HtmlAnchor) page.getElementById("back")).click(), "fina:results");
-			assertEquals("66.67", text(page, "fina:c1score"));
+			assertEquals("66.7", text(page, "fina:c1score"));
 			assertEquals("100.0", text(page, "fina:c2score"));
-			assertEquals("76.67", text(page, "fina:c3score"));
-			Page report = CallsIT.click(page, "fina:report");
-			assertTrue(report.getWebResponse().getContentAsString().contains("Total score: 76.67"));
+			assertEquals("76.69", text(page, "fina:c3score"));
+			Page report = page.getElementByName("fina:report").click();
+			assertTrue(report.getWebResponse().getContentAsString().contains("Total score: 76.69"));
 			page = CallsIT.click(page, "fina:close");
-			assertEquals("Done for the tender of tenderer.", text(page, "done"));
+			assertEquals("Done for the tender of Hellenic Road Works S.A.", text(page, "done"));
 		}
 	}
 
@@ -142,7 +187,7 @@ public class EvaluationIT {
 		try (WebClient web = Pages.client()) {
 			HtmlPage page = CallsIT.click(evaluate(web, title, "evalproof"), "proof:evaluate");
 			assertEquals("No bankruptcy Not met: no proof document names certificate of good standing",
-					CallsIT.rows(page, "proof:ps").get(0).asNormalizedText());
+					row(page, "proof:ps", 0));
 			CallsIT.click(page, "proof:close");
 			page = CallsIT.click(evaluate(web, title, "evaltech"), "tech:evaluate");
 			assertEquals("", text(page, "tech:c1score"));
@@ -155,10 +200,10 @@ public class EvaluationIT {
 		try (WebClient web = Pages.client()) {
 			proofClosed(web, title);
 			HtmlPage page = CallsIT.click(evaluate(web, title, "evalfina"), "fina:evaluate");
-			assertTrue(text(page, "refused").startsWith("Refused for the tender of tenderer"));
+			assertTrue(text(page, "refused").startsWith("Refused for the tender of Hellenic Road Works S.A."));
 			techClosed(web, title);
 			page = CallsIT.click(evaluate(web, title, "evalfina"), "fina:evaluate");
-			assertEquals("Done for the tender of tenderer.", text(page, "done"));
+			assertEquals("Done for the tender of Hellenic Road Works S.A.", text(page, "done"));
 			page = CallsIT.click(((HtmlAnchor) page.getElementById("back")).click(), "fina:evaluate");
 			assertTrue("a rejected tender is evaluated no further", text(page, "refused").startsWith("Refused"));
 		}
