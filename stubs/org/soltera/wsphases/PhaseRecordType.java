@@ -4,6 +4,7 @@ package org.soltera.wsphases;
 
 public class PhaseRecordType {
 	private String name;
+	private int id;
 
 	public String getName() {
 		return name;
@@ -11,5 +12,14 @@ public class PhaseRecordType {
 
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	/** 1 PREPARATION, 2 SUBMISSION, 3 OPENING, 4 EVALUATION, 5 AWARDED */
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
 	}
 }

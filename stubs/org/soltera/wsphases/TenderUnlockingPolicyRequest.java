@@ -3,6 +3,7 @@ package org.soltera.wsphases;
 
 public class TenderUnlockingPolicyRequest {
 	private int callId;
+	private String signature;
 
 	public int getCallId() {
 		return callId;
@@ -10,5 +11,14 @@ public class TenderUnlockingPolicyRequest {
 
 	public void setCallId(int callId) {
 		this.callId = callId;
+	}
+
+	/** who unlocks (unlockTenders) */
+	public String getSignature() {
+		return signature;
+	}
+
+	public void setSignature(String signature) {
+		this.signature = signature;
 	}
 }

@@ -2,8 +2,19 @@ package org.soltera.gui.managebeans;
 
 import java.util.ArrayList;
 import java.util.Date;
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+import javax.xml.ws.WebServiceRef;
+import org.soltera.wsphases.StaffType;
+import org.soltera.wsphases.TenderUnlockingPolicyPortType;
+import org.soltera.wsphases.TenderUnlockingPolicyRequest;
+import org.soltera.wsphases.TenderUnlockingPolicyResponse;
+import org.soltera.wsphases.TenderUnlockingPolicyService;
 
 public class unlocktender{
+
+@WebServiceRef
+private TenderUnlockingPolicyService service;
 
 private ArrayList<unlocklist> ulist;
 
@@ -24,29 +35,57 @@ public unlocktender() {
     };
 
 private int GetUserIDFromSession() {
-    return 0;
+    return (Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("userid");
 }
 
 private int GetCallForTenderIDFromSession() {
-    return 0;
+    return (Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mycalloftender");
 }
 
 private String GetUserSigFromSession() {
-    return null;
+    return (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("signature");
 }
 
 private void PopulateList() {
+    ulist.clear();
+    icompleteunlocked = 0;
+    TenderUnlockingPolicyPortType port = service.getTenderUnlockingPolicyPort();
+    TenderUnlockingPolicyRequest req = new TenderUnlockingPolicyRequest();
+    req.setCallId(GetCallForTenderIDFromSession());
+    TenderUnlockingPolicyResponse res = port.getUnlockingStatus(req);
+    int iuserid = GetUserIDFromSession();
+    for (StaffType st : res.getStaff()) {
+        unlocklist ul = new unlocklist();
+        ul.setFullname(st.getName());
+        ul.setTpid(st.getId());
+        ul.setIuserid(st.getUserId());
+        if (st.isUnlocked()) {
+            ul.setStatus("Unlocked");
+            icompleteunlocked++;
+        } else {
+            ul.setStatus("Locked");
+        }
+        // the member himself gets the unlock button instead of his status
+        ul.setShowb(!st.isUnlocked() && st.getUserId() == iuserid);
+        ul.setShows(!ul.isShowb());
+        ulist.add(ul);
+    }
     }
 
 public int GetMinStaff() {
-    
-    return 0;
+    TenderUnlockingPolicyPortType port = service.getTenderUnlockingPolicyPort();
+    TenderUnlockingPolicyRequest req = new TenderUnlockingPolicyRequest();
+    req.setCallId(GetCallForTenderIDFromSession());
+    return port.getUnlockingStatus(req).getMinStaff();
 }
 
 private int GetPhaseIDFromWS() {
     int iphID = 0;
 try{
-    
+    TenderUnlockingPolicyPortType port = service.getTenderUnlockingPolicyPort();
+    TenderUnlockingPolicyRequest req = new TenderUnlockingPolicyRequest();
+    req.setCallId(GetCallForTenderIDFromSession());
+    iphID = port.getEvaluationStatus(req).getPhase().getId();
     return iphID;
 }
 catch(NullPointerException npe){
@@ -55,12 +94,24 @@ catch(NullPointerException npe){
 }
 
 public String unlockusertender() {
-    
-return "to unlock selected tender user tender unlock";
+    // to unlock selected tender user tender unlock
+    TenderUnlockingPolicyPortType port = service.getTenderUnlockingPolicyPort();
+    TenderUnlockingPolicyRequest req = new TenderUnlockingPolicyRequest();
+    req.setCallId(GetCallForTenderIDFromSession());
+    req.setSignature(GetUserSigFromSession());
+    TenderUnlockingPolicyResponse res = port.unlockTenders(req);
+    if (res.getMessage() != null) {
+        FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, res.getMessage(), res.getMessage()));
+    }
+return LoadUnlockScreen();
 }
 
 public String LoadUnlockScreen() {
-    
+    PopulateList();
+    phase = GetPhaseIDFromWS();
+    int iminstaff = GetMinStaff();
+    unlockStringText = icompleteunlocked + " of the " + iminstaff + " committee members needed have unlocked the tenders";
+    unlockingStatusStringText = icompleteunlocked >= iminstaff ? "The tenders are open for evaluation" : "The tenders are locked";
     return "unlocktenderscreen";
 }
 
