@@ -28,12 +28,12 @@ public class Unlock {
 		return null;
 	}
 
-	/** The opening committee of a call: the active Evaluator users of its organisation. */
+	/** The opening committee of a call: the officers assigned to it as PROCUREMENT_OFFICER_OPENING. */
 	public static List<User> committee(Call c) {
 		List<User> l = new ArrayList<User>();
-		for (User u : Store.users().values()) {
-			if (u.orgId == c.orgId && "Evaluator".equals(u.role) && "active".equals(u.status)) {
-				l.add(u);
+		for (PoAssignment a : Store.<PoAssignment>table("poassignments").values()) {
+			if (a.callId == c.id && "PROCUREMENT_OFFICER_OPENING".equals(a.role) && a.user() != null && !l.contains(a.user())) {
+				l.add(a.user());
 			}
 		}
 		return l;

@@ -83,6 +83,7 @@ public tenderees() {
 
 public void populate(String phase) {
     myselectedphase = phase;
+    tenders.clear(); accepted.clear(); rejected.clear();
     List<ViewTenderType> abc = new ArrayList<ViewTenderType>();
     switch (Integer.parseInt(phase)) {
         case 0:
@@ -98,7 +99,7 @@ public void populate(String phase) {
             port = service.getBasicHttpBindingViewTenderersPortType();
             parameters = new ViewTenderersRequest();
             parameters.setUsername((String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("username"));
-            parameters.setCall((Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("callid"));
+            parameters.setCall((Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mycalloftender"));
             result = port.viewTenderersOperation(parameters);
             abc = result.getTenders().getViewTenderType();
             break;
@@ -117,6 +118,7 @@ public void populate(String phase) {
         obj = new tendereeslist();
         obj.setTender(abc.get(0).getTenderer());
         obj.setTid(abc.get(0).getTenderid());
+        obj.setStatustext(abc.get(0).getStatus());
         if("No proof".equals(abc.get(0).getProof()))
         {
             obj.setReject(true);
@@ -206,6 +208,7 @@ public void getParameters() {
     int irejectedproof = 0;
     int irejectedtechnical = 0;
     int irejectedfin = 0;
+    if (tenders.isEmpty()) return;
 
     if((irejectedproof == 0) && ("Evaluate Proof".equals(this.tenders.get(0).getStatustext())))
     {
@@ -221,19 +224,27 @@ public void getParameters() {
 }
 
 public String ShowAllTenders1() {
-    return null;
+    populate("1");
+    getParameters();
+    return "tenderees";
 }
 
 public String ShowAllTenders2() {
-    return null;
+    populate("2");
+    getParameters();
+    return "tenderees";
 }
 
 public String ShowAllTenders3() {
-    return null;
+    populate("3");
+    getParameters();
+    return "tenderees";
 }
 
 public String ShowRanking() {
-    return null;
+    populate("4");
+    getParameters();
+    return "ranking";
 }
 
 public ArrayList<tendereeslist> getTenders() {
