@@ -12,8 +12,6 @@ import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlTableRow;
 import java.util.List;
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Evaluating a tender (proof documents, technical and financial proposal) on an opened call, through the pages. */
@@ -96,15 +94,6 @@ public class EvaluationIT {
 		return CallsIT.click(page, "tenderees:all:0:" + button);
 	}
 
-	@Before
-	public void theTenderersPageIsThere() throws Exception {
-		try (WebClient web = Pages.client()) {
-			web.getOptions().setThrowExceptionOnFailingStatusCode(false);
-			Assume.assumeTrue("the tenderers page (opening) is not in the build yet",
-					web.getPage(Pages.BASE + "tenderees.xhtml").getWebResponse().getStatusCode() != 404);
-		}
-	}
-
 	/** The text of a row of a table, its cells separated by one space. */
 	static String row(HtmlPage page, String table, int i) {
 		return CallsIT.rows(page, table).get(i).asNormalizedText().replace('\t', ' ');
@@ -149,6 +138,8 @@ public class EvaluationIT {
 			assertEquals("Quality plan", CallsIT.rows(page, "tech:criteria").get(0).getCell(1).asNormalizedText());
 			assertEquals("Up to 40.0 points", CallsIT.rows(page, "tech:criteria").get(0).getCell(2).asNormalizedText());
 			page = CallsIT.click(page, "tech:files");
+			Page zip = page.getElementByName("tech:tdoc:0:download").click();
+			assertTrue("the whole proposal as one zip", zip.getWebResponse().getContentAsString().startsWith("PK"));
 			Page file = page.getElementByName("tech:tdoc:0:doc:0:download2").click();
 			assertEquals("Our quality plan: ISO 9001 audits.", file.getWebResponse().getContentAsString());
 			page = CallsIT.click(page, "tech:evaluate");
@@ -169,7 +160,7 @@ public class EvaluationIT {
 			HtmlPage page = evaluate(web, title, "evalfina");
 			assertEquals("Price offered 90000.0", row(page, "fina:criteria", 0));
 			page = CallsIT.click(page, "fina:evaluate");
-			assertEquals("Done for the tender of Hellenic Road Works S.A.", text(page, "done"));
+			assertEquals("The step is done for the tender of Hellenic Road Works S.A.", text(page, "done"));
 			page = CallsIT.click(((HtmlAnchor) page.getElementById("back")).click(), "fina:results");
 			assertEquals("66.7", text(page, "fina:c1score"));
 			assertEquals("100.0", text(page, "fina:c2score"));
@@ -177,7 +168,7 @@ public class EvaluationIT {
 			Page report = page.getElementByName("fina:report").click();
 			assertTrue(report.getWebResponse().getContentAsString().contains("Total score: 76.69"));
 			page = CallsIT.click(page, "fina:close");
-			assertEquals("Done for the tender of Hellenic Road Works S.A.", text(page, "done"));
+			assertEquals("The step is done for the tender of Hellenic Road Works S.A.", text(page, "done"));
 		}
 	}
 
@@ -203,9 +194,25 @@ public class EvaluationIT {
 			assertTrue(text(page, "refused").startsWith("Refused for the tender of Hellenic Road Works S.A."));
 			techClosed(web, title);
 			page = CallsIT.click(evaluate(web, title, "evalfina"), "fina:evaluate");
-			assertEquals("Done for the tender of Hellenic Road Works S.A.", text(page, "done"));
+			assertEquals("The step is done for the tender of Hellenic Road Works S.A.", text(page, "done"));
 			page = CallsIT.click(((HtmlAnchor) page.getElementById("back")).click(), "fina:evaluate");
 			assertTrue("a rejected tender is evaluated no further", text(page, "refused").startsWith("Refused"));
+		}
+	}
+
+	@Test
+	public void aRejectedTechnicalProposalGoesToNoFinancialEvaluation() throws Exception {
+		String title = openedCall("Rejected works", "Our certificate of good standing", "Total price 90000");
+		try (WebClient web = Pages.client()) {
+			proofClosed(web, title);
+			HtmlPage page = evaluate(web, title, "evaltech");
+			page.getElementByName("tech:reject").setAttribute("value", "No quality assurance");
+			page = CallsIT.click(page, "tech:rejectbutton");
+			assertEquals("The rejection of the tender of Hellenic Road Works S.A. was sent, for: No quality assurance",
+					text(page, "sent"));
+			CallsIT.click(CallsIT.click(evaluate(web, title, "evaltech"), "tech:evaluate"), "tech:close");
+			page = CallsIT.click(evaluate(web, title, "evalfina"), "fina:evaluate");
+			assertTrue(text(page, "refused").startsWith("Refused"));
 		}
 	}
 }
