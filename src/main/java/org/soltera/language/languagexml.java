@@ -1,6 +1,10 @@
 package org.soltera.language;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -9,10 +13,73 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 
 public class languagexml {
+
+	/**
+	 * The path of the language files, without the ending "_" + language + ".xml", and their encoding.
+	 */
+	private String path;
+	private String encoding;
+
+	/**
+	 * The labels of each language read so far, by key.
+	 */
+	private Map<String, Map<String, String>> labels = new HashMap<String, Map<String, String>>();
+
+	public languagexml() {
+	}
+
+	public languagexml(String path, String encoding) {
+		this.path = path;
+		this.encoding = encoding;
+	}
+
+	/**
+	 * Returns the label of the key in that language, from the file path + "_" + lang + ".xml".
+	 */
+	public String getNode(String key, String lang) throws Exception {
+		Map<String, String> l = labels.get(lang);
+		if (l == null) {
+			l = new HashMap<String, String>();
+			Map<String, String> similar = new HashMap<String, String>();
+			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+			f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			f.setExpandEntityReferences(false);
+			Document doc;
+			try (InputStreamReader in = new InputStreamReader(new FileInputStream(path + "_" + lang + ".xml"), encoding)) {
+				doc = f.newDocumentBuilder().parse(new InputSource(in));
+			}
+			NodeList items = doc.getElementsByTagName("item");
+			for (int s = 0; s < items.getLength(); s++) {
+				Element item = (Element) items.item(s);
+				String name = item.getElementsByTagName("name").item(0).getTextContent().trim();
+				String type = item.getElementsByTagName("type").item(0).getTextContent().trim();
+				if (type.equalsIgnoreCase("Similar")) {
+					similar.put(name, item.getElementsByTagName("similarTo").item(0).getTextContent().trim());
+				} else {
+					String label = "";
+					NodeList ls = item.getElementsByTagName("label");
+					for (int s2 = 0; s2 < ls.getLength(); s2++) {
+						label += (s2 > 0 ? "|" : "") + ls.item(s2).getTextContent().trim();
+					}
+					l.put(name, label);
+				}
+			}
+			for (Map.Entry<String, String> e : similar.entrySet()) {
+				l.put(e.getKey(), l.get(e.getValue()));
+			}
+			labels.put(lang, l);
+		}
+		String label = l.get(key);
+		if (label == null) {
+			throw new Exception(key + " (" + lang + ")");
+		}
+		return label;
+	}
 
 	public String ReadLanFile(String szName, String szLang, String Filename,
 			String Filepath) {
