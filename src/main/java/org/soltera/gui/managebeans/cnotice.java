@@ -2,15 +2,83 @@ package org.soltera.gui.managebeans;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Map;
 
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.WebServiceRef;
+
+import org.soltera.parser.EParser;
+import org.soltera.wscnmanager.ContractNoticeManagerService;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * The class supports the Contract Notice form.
  *
  */
 public class cnotice {
+
+	@WebServiceRef
+	private ContractNoticeManagerService service;
+
+	/**
+	 * The fields of the notice, by section of its XML (Annex B's own fields are those of the AnnexB bean).
+	 */
+	private static final String[][] SECTIONS = {
+		{ "SECTION_I",
+		"a1", "a2", "a3", "a4", "a5", "a6", "a7", "a8", "a9", "a10", "a11", "a12", "a13", "a14", "furtherInfo",
+		"furtherInfo2", "furtherInfo3", "typeOfCA", "a34", "a28", "a29", "a30", "a31", "a32", "a33",
+		"activitiesSelected", "a47" },
+		{ "SECTION_II",
+		"a48", "contracttype", "a53", "a54", "a55", "a56", "a57", "a58", "a59", "a60", "a61", "a62", "a63", "a64",
+		"a65", "a66", "a67", "a68", "a69", "a70", "a71", "a72", "a73", "ar1", "aa1", "aaa1", "aaaa1", "aaaaa1",
+		"ar2", "aa2", "aaa2", "aaaa2", "aaaaa2", "ar3", "aa3", "aaa3", "aaaa3", "aaaaa3", "ar4", "aa4", "aaa4",
+		"aaaa4", "aaaaa4", "ar5", "aa5", "aaa5", "aaaa5", "aaaaa5", "ar6", "aa6", "aaa6", "aaaa6", "aaaaa6", "a74",
+		"a75", "a76", "a77", "a78", "a79", "a80", "a81", "a82", "a83", "a84", "a85", "a86", "a87", "a88", "a89",
+		"a90", "a91", "a92", "a93", "a94", "a95", "a96", "a115", "a116" },
+		{ "SECTION_III",
+		"a97", "a98", "a99", "s311", "a100", "a101", "a102", "a103", "a104", "a105", "a106", "a107", "a108",
+		"a109", "s331", "a110", "a111", "a112", "a113", "a114" },
+		{ "SECTION_IV",
+		"proceduretype", "a117", "a118", "a119", "a120", "a121", "a122", "a123", "a124", "a133s", "a133s1", "a135",
+		"a136", "a1351", "a1361", "a1352", "a1362", "a1353", "a1363", "a1354", "a1364", "a1355", "a1365", "a1356",
+		"a1366", "a1357", "a1367", "a1358", "a1368", "a1359", "a1369", "a125", "a126", "a127", "a141s", "a129",
+		"a130", "a131", "a132", "a137", "a138", "payable", "a139", "a140", "a141", "a142", "a143", "a144", "a145",
+		"a146", "a147", "a148", "a173", "a174", "a175", "a176", "a177" },
+		{ "SECTION_VI",
+		"a193s", "a193", "a194", "a195s", "a195", "a196", "a178", "a179", "a180", "a190", "a191", "a192", "a181",
+		"a182", "a183", "a184", "a185", "a186", "a187", "a188", "a189", "a197s", "a197", "a198", "a199", "a200",
+		"a201", "a202", "a203", "a204", "a205", "a206", "a207", "a208", "a209", "a210", "a211", "a212", "a213",
+		"a214", "a215", "a216", "a217", "a227", "a218", "a219", "a220", "a221", "a222", "a223", "a224", "a225",
+		"a226", "a228", "a229", "a230", "a240", "a385" },
+		{ "ANNEX_A",
+		"a256", "a257", "a258", "a259", "a260", "a261", "a262", "a263", "a264", "a265", "a266", "a267", "a268",
+		"a269", "a270", "a271", "a272", "a273", "a274", "a275", "a276", "a277", "a278", "a279", "a280", "a281",
+		"a282", "a283", "a284", "a285", "a286", "a287", "a288", "a289", "a250", "a251", "a252", "a253", "a254" },
+		{ "ANNEX_B",
+		"a149", "a150", "a151", "a152", "a153", "a154", "a155", "a156", "a157_160", "a158", "a159", "a161", "a162",
+		"a163", "a164", "a165_a167_a169", "a166", "a168", "a170", "a171", "a172" },
+	};
+
+	/**
+	 * The Annex B page's bean (managed property), and the signature of the user (session).
+	 */
+	private AnnexB annexB;
+	private String signature;
 
 	String szpath;
 	private int mycalloftender;
@@ -194,3496 +262,3629 @@ public class cnotice {
 	private String timestamp;
 
 	public void showAnnexA() {
-		throw new Error("Unresolved compilation problem: \n");
+		showAnnexASectionI = "other".equals(furtherInfo);
+		showAnnexASectionII = "other".equals(furtherInfo2);
+		showAnnexASectionIII = "other".equals(furtherInfo3);
 
 	}
 
 	public boolean isShowAnnexASectionI() {
-		throw new Error("Unresolved compilation problem: \n");
+		return showAnnexASectionI;
 	}
 
 	public void setShowAnnexASectionI(boolean showAnnexASectionI) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.showAnnexASectionI = showAnnexASectionI;
 	}
 
 	public boolean isShowAnnexASectionII() {
-		throw new Error("Unresolved compilation problem: \n");
+		return showAnnexASectionII;
 	}
 
 	public void setShowAnnexASectionII(boolean showAnnexASectionII) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.showAnnexASectionII = showAnnexASectionII;
 	}
 
 	public boolean isShowAnnexASectionIII() {
-		throw new Error("Unresolved compilation problem: \n");
+		return showAnnexASectionIII;
 	}
 
 	public void setShowAnnexASectionIII(boolean showAnnexASectionIII) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.showAnnexASectionIII = showAnnexASectionIII;
 	}
 
 	public boolean isA86valid() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a86valid;
 	}
 
 	public void setA86valid(boolean a86valid) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a86valid = a86valid;
 	}
 
 	public String getAr2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ar2;
 	}
 
 	public void setAr2(String ar2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ar2 = ar2;
 	}
 
 	public String getAr3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ar3;
 	}
 
 	public void setAr3(String ar3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ar3 = ar3;
 	}
 
 	public String getAr4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ar4;
 	}
 
 	public void setAr4(String ar4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ar4 = ar4;
 	}
 
 	public String getAr5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ar5;
 	}
 
 	public void setAr5(String ar5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ar5 = ar5;
 	}
 
 	public String getAr6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ar6;
 	}
 
 	public void setAr6(String ar6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ar6 = ar6;
 	}
 
 	public String getAa2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aa2;
 	}
 
 	public void setAa2(String aa2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aa2 = aa2;
 	}
 
 	public String getAaa2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaa2;
 	}
 
 	public void setAaa2(String aaa2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaa2 = aaa2;
 	}
 
 	public String getAaaa2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaa2;
 	}
 
 	public void setAaaa2(String aaaa2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaa2 = aaaa2;
 	}
 
 	public String getAaaaa2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaaa2;
 	}
 
 	public void setAaaaa2(String aaaaa2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaaa2 = aaaaa2;
 	}
 
 	public String getAa3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aa3;
 	}
 
 	public void setAa3(String aa3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aa3 = aa3;
 	}
 
 	public String getAaa3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaa3;
 	}
 
 	public void setAaa3(String aaa3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaa3 = aaa3;
 	}
 
 	public String getAaaa3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaa3;
 	}
 
 	public void setAaaa3(String aaaa3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaa3 = aaaa3;
 	}
 
 	public String getAaaaa3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaaa3;
 	}
 
 	public void setAaaaa3(String aaaaa3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaaa3 = aaaaa3;
 	}
 
 	public String getAa4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aa4;
 	}
 
 	public void setAa4(String aa4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aa4 = aa4;
 	}
 
 	public String getAaa4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaa4;
 	}
 
 	public void setAaa4(String aaa4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaa4 = aaa4;
 	}
 
 	public String getAaaa4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaa4;
 	}
 
 	public void setAaaa4(String aaaa4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaa4 = aaaa4;
 	}
 
 	public String getAaaaa4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaaa4;
 	}
 
 	public void setAaaaa4(String aaaaa4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaaa4 = aaaaa4;
 	}
 
 	public String getAa5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aa5;
 	}
 
 	public void setAa5(String aa5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aa5 = aa5;
 	}
 
 	public String getAaa5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaa5;
 	}
 
 	public void setAaa5(String aaa5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaa5 = aaa5;
 	}
 
 	public String getAaaa5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaa5;
 	}
 
 	public void setAaaa5(String aaaa5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaa5 = aaaa5;
 	}
 
 	public String getAaaaa5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaaa5;
 	}
 
 	public void setAaaaa5(String aaaaa5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaaa5 = aaaaa5;
 	}
 
 	public String getAa6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aa6;
 	}
 
 	public void setAa6(String aa6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aa6 = aa6;
 	}
 
 	public String getAaa6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaa6;
 	}
 
 	public void setAaa6(String aaa6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaa6 = aaa6;
 	}
 
 	public String getAaaa6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaa6;
 	}
 
 	public void setAaaa6(String aaaa6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaa6 = aaaa6;
 	}
 
 	public String getAaaaa6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaaa6;
 	}
 
 	public void setAaaaa6(String aaaaa6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaaa6 = aaaaa6;
 	}
 
 	public String getA385() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a385;
 	}
 
 	public void setA385(String a385) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a385 = a385;
 	}
 
 	public String getAr1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ar1;
 	}
 
 	public void setAr1(String ar1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ar1 = ar1;
 	}
 
 	public String getAa1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aa1;
 	}
 
 	public void setAa1(String aa1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aa1 = aa1;
 	}
 
 	public String getAaa1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaa1;
 	}
 
 	public void setAaa1(String aaa1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaa1 = aaa1;
 	}
 
 	public String getAaaa1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaa1;
 	}
 
 	public void setAaaa1(String aaaa1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaa1 = aaaa1;
 	}
 
 	public String getAaaaa1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return aaaaa1;
 	}
 
 	public void setAaaaa1(String aaaaa1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.aaaaa1 = aaaaa1;
 	}
 
 	public String getA289() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a289;
 	}
 
 	public void setA289(String a289) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a289 = a289;
 	}
 
 	public String getSection33i() {
-		throw new Error("Unresolved compilation problem: \n");
+		return section33i;
 	}
 
 	public void setSection33i(String section33i) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.section33i = section33i;
 	}
 
 	public cnotice() {
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.faces.application cannot be resolved\n\tThe import javax.faces.component.UIComponent cannot be resolved\n\tThe import javax.faces.context.FacesContext cannot be resolved\n\tThe import javax.faces.event.ValueChangeEvent cannot be resolved\n\tThe import javax.faces.validator cannot be resolved\n\tThe import org.soltera.wscnmanager.ContractNoticeManagerService cannot be resolved\n\tThe import org.soltera.wsvcall.ViewCallService cannot be resolved\n\tThe import org.soltera.wsviewawcre.ViewAwCriteriaService cannot be resolved\n\tThe import org.soltera.wsviewcftct.ViewCfpCriteriaService cannot be resolved\n\tThe import org.soltera.wsws.ManageOrgService cannot be resolved\n\tContractNoticeManagerService cannot be resolved to a type\n\tViewCallService cannot be resolved to a type\n\tViewCfpCriteriaService cannot be resolved to a type\n\tViewAwCriteriaService cannot be resolved to a type\n\tManageOrgService cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tFacesContext cannot be resolved to a type\n\tUIComponent cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesContext cannot be resolved to a type\n\tUIComponent cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesContext cannot be resolved to a type\n\tUIComponent cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesContext cannot be resolved to a type\n\tUIComponent cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesContext cannot be resolved to a type\n\tUIComponent cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tFacesMessage cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValueChangeEvent cannot be resolved to a type\n\tValidatorException cannot be resolved to a type\n\tjavax.faces.context.FacesContext cannot be resolved to a type\n\torg.soltera.wscnmanager.ContractNoticeManagerPortType cannot be resolved to a type\n\torg.soltera.wscnmanager.ContractNoticeManagerPortType cannot be resolved to a type\n\tFacesContext cannot be resolved\n\tFacesContext cannot be resolved\n\torg.soltera.wsws.ManageOrgPortType cannot be resolved to a type\n\torg.soltera.wsvcall.ViewCallPortType cannot be resolved to a type\n\torg.soltera.wsviewcftct.ViewCfpCriteriaPortType cannot be resolved to a type\n\torg.soltera.wsviewawcre.ViewAwCriteriaPortType cannot be resolved to a type\n");
+		ResetAll();
 	}
 	
 	
 
 	public void AddExtra() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (!"true".equals(ar1)) {
+			ar1 = "true";
+		} else if (!"true".equals(ar2)) {
+			ar2 = "true";
+		} else if (!"true".equals(ar3)) {
+			ar3 = "true";
+		} else if (!"true".equals(ar4)) {
+			ar4 = "true";
+		} else if (!"true".equals(ar5)) {
+			ar5 = "true";
+		} else {
+			ar6 = "true";
+		}
+		countExtra();
+	}
+
+	/**
+	 * The extra rows' table is shown while a row is, and Add is disabled when all six are.
+	 */
+	private void countExtra() {
+		ashow = String.valueOf("true".equals(ar1) || "true".equals(ar2) || "true".equals(ar3)
+				|| "true".equals(ar4) || "true".equals(ar5) || "true".equals(ar6));
+		disabletext1 = String.valueOf("true".equals(ar1) && "true".equals(ar2) && "true".equals(ar3)
+				&& "true".equals(ar4) && "true".equals(ar5) && "true".equals(ar6));
 	}
 
 	public String getA193s() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a193s;
 	}
 
 	public void setA193s(String a193s) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a193s = a193s;
 	}
 
 	public String getPd1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return pd1;
 	}
 
 	public void setPd1(String pd1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.pd1 = pd1;
 	}
 
 	public String getPd2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return pd2;
 	}
 
 	public void setPd2(String pd2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.pd2 = pd2;
 	}
 
 	public String getPd3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return pd3;
 	}
 
 	public void setPd3(String pd3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.pd3 = pd3;
 	}
 
 	public String getA141s() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a141s;
 	}
 
 	public void setA141s(String a141s) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a141s = a141s;
 	}
 
 	public String getS311() {
-		throw new Error("Unresolved compilation problem: \n");
+		return s311;
 	}
 
 	public void setS311(String s311) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.s311 = s311;
 	}
 
 	public String getS331() {
-		throw new Error("Unresolved compilation problem: \n");
+		return s331;
 	}
 
 	public void setS331(String s331) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.s331 = s331;
 	}
 
 	public String getOp7() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op7;
 	}
 
 	public void setOp7(String op7) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op7 = op7;
 	}
 
 	public String getOp8() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op8;
 	}
 
 	public void setOp8(String op8) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op8 = op8;
 	}
 
 	public String getOp1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op1;
 	}
 
 	public void setOp1(String op1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op1 = op1;
 	}
 
 	public String getOp2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op2;
 	}
 
 	public void setOp2(String op2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op2 = op2;
 	}
 
 	public String getDisableall() {
-		throw new Error("Unresolved compilation problem: \n");
+		return disableall;
 	}
 
 	public void setDisableall(String disableall) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.disableall = disableall;
 	}
 
 	public void controlviewdur() {
-		throw new Error("Unresolved compilation problem: \n");
+		d5 = String.valueOf(a93 != null && !a93.equals("years"));
+		d1 = String.valueOf(a93 != null && !a93.equals("months"));
+		d2 = String.valueOf(a93 != null && !a93.equals("days"));
+		d3 = String.valueOf(a93 != null && !a93.equals("dates"));
+		d4 = d3;
 	}
 
 	public String getD3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return d3;
 	}
 
 	public void setD3(String d3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.d3 = d3;
 	}
 
 	public void controlviewfa() {
-		throw new Error("Unresolved compilation problem: \n");
+		render1 = String.valueOf("fa".equals(a58));
+		render2 = String.valueOf("fa".equals(a58) && "several".equals(a59));
+		render3 = String.valueOf("fa".equals(a58) && a61 != null && a61.trim().matches("\\d+")
+				&& Integer.parseInt(a61.trim()) > 4);
 	}
 
 	public void controlviewope() {
-		throw new Error("Unresolved compilation problem: \n");
+		op1 = String.valueOf("no".equals(a83));
+		op2 = op1;
+		op3 = op1;
+		op4 = String.valueOf("no".equals(a87));
+		op5 = op4;
+		op6 = op4;
+		op7 = op4;
+		op8 = op4;
 	}
 
 	public void Delete1() {
-		throw new Error("Unresolved compilation problem: \n");
+		aa1 = null;
+		aaa1 = null;
+		aaaa1 = null;
+		aaaaa1 = null;
+		ar1 = "false";
+		countExtra();
 	}
 
 	public void Delete2() {
-		throw new Error("Unresolved compilation problem: \n");
+		aa2 = null;
+		aaa2 = null;
+		aaaa2 = null;
+		aaaaa2 = null;
+		ar2 = "false";
+		countExtra();
 	}
 
 	public void Delete3() {
-		throw new Error("Unresolved compilation problem: \n");
+		aa3 = null;
+		aaa3 = null;
+		aaaa3 = null;
+		aaaaa3 = null;
+		ar3 = "false";
+		countExtra();
 	}
 
 	public void Delete4() {
-		throw new Error("Unresolved compilation problem: \n");
+		aa4 = null;
+		aaa4 = null;
+		aaaa4 = null;
+		aaaaa4 = null;
+		ar4 = "false";
+		countExtra();
 	}
 
 	public void Delete5() {
-		throw new Error("Unresolved compilation problem: \n");
+		aa5 = null;
+		aaa5 = null;
+		aaaa5 = null;
+		aaaaa5 = null;
+		ar5 = "false";
+		countExtra();
 	}
 
 	public void Delete6() {
-		throw new Error("Unresolved compilation problem: \n");
+		aa6 = null;
+		aaa6 = null;
+		aaaa6 = null;
+		aaaaa6 = null;
+		ar6 = "false";
+		countExtra();
 	}
 
 	public String showSectionI() {
-		throw new Error("Unresolved compilation problem: \n");
+		NavCurrent(0);
+		return link0;
 	}
 
 	public String showSectionII() {
-		throw new Error("Unresolved compilation problem: \n");
+		NavCurrent(1);
+		return link1;
 	}
 
 	public String showSectionIII() {
-		throw new Error("Unresolved compilation problem: \n");
+		NavCurrent(2);
+		return link2;
 	}
 
 	public String showSectionIV() {
-		throw new Error("Unresolved compilation problem: \n");
+		NavCurrent(3);
+		return link3;
 	}
 
 	public String showSectionVI() {
-		throw new Error("Unresolved compilation problem: \n");
+		NavCurrent(4);
+		return link4;
 	}
 
 	public String showAnnexABFinished() {
-		throw new Error("Unresolved compilation problem: \n");
+		showAnnexA();
+		NavCurrent(5);
+		return link5;
 	}
 
 	public String showAnnexBFinished() {
-		throw new Error("Unresolved compilation problem: \n");
+		NavCurrent(6);
+		return link6;
 	}
 
 	public void ResetAll() {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			for (Field f : cnotice.class.getDeclaredFields()) {
+				if ((f.getType() == String.class || f.getType() == Date.class || f.getType() == String[].class)
+						&& !f.getName().equals("signature")) {
+					f.set(this, null);
+				}
+			}
+			if (annexB != null) {
+				for (Field f : AnnexB.class.getDeclaredFields()) {
+					f.setAccessible(true);
+					f.set(annexB, null);
+				}
+			}
+		} catch (IllegalAccessException e) {
+			System.out.println("CN: " + e.getMessage());
+		}
+		szpath = new pathSettings().GetUploadDirectory();
+		language = EParser.Config("DefaultLanguage_cn");
+		showAnnexASectionI = false;
+		showAnnexASectionII = false;
+		showAnnexASectionIII = false;
+		a86valid = true;
+		link0 = "cnsection1";
+		link1 = "cnsection2";
+		link2 = "cnsection3";
+		link3 = "cnsection4";
+		link4 = "cnsection6";
+		link5 = "cnannexa";
+		link6 = "cnannexb";
+		link7 = "cnfinished";
+		text0 = "Section I";
+		text1 = "Section II";
+		text2 = "Section III";
+		text3 = "Section IV";
+		text4 = "Section VI";
+		text5 = "Annex A";
+		text6 = "Annex B";
+		text7 = "Finished";
+		countExtra();
+		NavCurrent(0);
 	}
 
 	public void NavCurrent(int ffd) {
-		throw new Error("Unresolved compilation problem: \n");
+		controlviewdur();
+		controlviewfa();
+		controlviewope();
+		// v: visited, c: current, i: not yet reached
+		v0 = String.valueOf(0 < ffd); c0 = String.valueOf(0 == ffd); i0 = String.valueOf(0 > ffd);
+		v1 = String.valueOf(1 < ffd); c1 = String.valueOf(1 == ffd); i1 = String.valueOf(1 > ffd);
+		v2 = String.valueOf(2 < ffd); c2 = String.valueOf(2 == ffd); i2 = String.valueOf(2 > ffd);
+		v3 = String.valueOf(3 < ffd); c3 = String.valueOf(3 == ffd); i3 = String.valueOf(3 > ffd);
+		v4 = String.valueOf(4 < ffd); c4 = String.valueOf(4 == ffd); i4 = String.valueOf(4 > ffd);
+		v5 = String.valueOf(5 < ffd); c5 = String.valueOf(5 == ffd); i5 = String.valueOf(5 > ffd);
+		v6 = String.valueOf(6 < ffd); c6 = String.valueOf(6 == ffd); i6 = String.valueOf(6 > ffd);
+		v7 = String.valueOf(7 < ffd); c7 = String.valueOf(7 == ffd); i7 = String.valueOf(7 > ffd);
 	}
 
 	public String showFinished() {
-		throw new Error("Unresolved compilation problem: \n");
+		NavCurrent(7);
+		SaveResult(GetXMLHeaderCNForm() + GetMainXMLCNForm() + GetXMLFooterCNForm());
+		return link7;
 	}
 
 	public String getD4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return d4;
 	}
 
 	public void setD4(String d4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.d4 = d4;
 	}
 
 	public String getD5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return d5;
 	}
 
 	public void setD5(String d5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.d5 = d5;
 	}
 
 	public String getFurtherInfo2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return furtherInfo2;
 	}
 
 	public void setFurtherInfo2(String furtherInfo2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.furtherInfo2 = furtherInfo2;
 	}
 
 	public String getFurtherInfo3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return furtherInfo3;
 	}
 
 	public void setFurtherInfo3(String furtherInfo3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.furtherInfo3 = furtherInfo3;
 	}
 
 	public String getFurtherInfo() {
-		throw new Error("Unresolved compilation problem: \n");
+		return furtherInfo;
 	}
 
 	public void setFurtherInfo(String furtherInfo) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.furtherInfo = furtherInfo;
 	}
 
 	public String getContracttype() {
 
-		throw new Error("Unresolved compilation problem: \n");
+		return contracttype;
 	}
 
 	public String getProceduretype() {
-		throw new Error("Unresolved compilation problem: \n");
+		return proceduretype;
 	}
 
 	public void setProceduretype(String proceduretype) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.proceduretype = proceduretype;
 	}
 
 	public void setContracttype(String contracttype) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.contracttype = contracttype;
 	}
 
 	public String getTypeOfCA() {
-		throw new Error("Unresolved compilation problem: \n");
+		return typeOfCA;
 	}
 
 	public void setTypeOfCA(String typeOfCA) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.typeOfCA = typeOfCA;
 	}
 
 	public String[] getActivitiesSelected() {
-		throw new Error("Unresolved compilation problem: \n");
+		return activitiesSelected;
 	}
 
 	public void setActivitiesSelected(String[] activitiesSelected) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.activitiesSelected = activitiesSelected;
 	}
 
 	public String getA34disabled() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a34disabled;
 	}
 
 	public void setA34disabled(String a34disabled) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a34disabled = a34disabled;
 	}
 
 	public String getA47disabled() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a47disabled;
 	}
 
 	public void setA47disabled(String a47disabled) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a47disabled = a47disabled;
 	}
 
 	public String getA1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1;
 	}
 
 	public void setA1(String a1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1 = a1;
 	}
 
 	public String getA2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a2;
 	}
 
 	public void setA2(String a2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a2 = a2;
 	}
 
 	public String getA3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a3;
 	}
 
 	public void setA3(String a3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a3 = a3;
 	}
 
 	public String getA4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a4;
 	}
 
 	public void setA4(String a4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a4 = a4;
 	}
 
 	public String getA5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a5;
 	}
 
 	public void setA5(String a5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a5 = a5;
 	}
 
 	public String getA6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a6;
 	}
 
 	public void setA6(String a6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a6 = a6;
 	}
 
 	public String getA7() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a7;
 	}
 
 	public void setA7(String a7) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a7 = a7;
 	}
 
 	public String getA8() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a8;
 	}
 
 	public void setA8(String a8) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a8 = a8;
 	}
 
 	public String getA9() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a9;
 	}
 
 	public void setA9(String a9) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a9 = a9;
 	}
 
 	public String getA10() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a10;
 	}
 
 	public void setA10(String a10) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a10 = a10;
 	}
 
 	public String getA11() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a11;
 	}
 
 	public void setA11(String a11) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a11 = a11;
 	}
 
 	public String getA12() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a12;
 	}
 
 	public void setA12(String a12) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a12 = a12;
 	}
 
 	public String getA13() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a13;
 	}
 
 	public void setA13(String a13) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a13 = a13;
 	}
 
 	public String getA14() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a14;
 	}
 
 	public void setA14(String a14) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a14 = a14;
 	}
 
 	public String getA15() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a15;
 	}
 
 	public void setA15(String a15) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a15 = a15;
 	}
 
 	public String getA16() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a16;
 	}
 
 	public void setA16(String a16) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a16 = a16;
 	}
 
 	public String getA17() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a17;
 	}
 
 	public void setA17(String a17) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a17 = a17;
 	}
 
 	public String getA18() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a18;
 	}
 
 	public void setA18(String a18) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a18 = a18;
 	}
 
 	public String getA19() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a19;
 	}
 
 	public void setA19(String a19) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a19 = a19;
 	}
 
 	public String getA20() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a20;
 	}
 
 	public void setA20(String a20) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a20 = a20;
 	}
 
 	public String getA21() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a21;
 	}
 
 	public void setA21(String a21) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a21 = a21;
 	}
 
 	public String getA22() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a22;
 	}
 
 	public void setA22(String a22) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a22 = a22;
 	}
 
 	public String getA23() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a23;
 	}
 
 	public void setA23(String a23) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a23 = a23;
 	}
 
 	public String getA24() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a24;
 	}
 
 	public void setA24(String a24) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a24 = a24;
 	}
 
 	public String getA25() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a25;
 	}
 
 	public void setA25(String a25) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a25 = a25;
 	}
 
 	public String getA26() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a26;
 	}
 
 	public void setA26(String a26) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a26 = a26;
 	}
 
 	public String getA27() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a27;
 	}
 
 	public void setA27(String a27) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a27 = a27;
 	}
 
 	public String getA28() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a28;
 	}
 
 	public void setA28(String a28) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a28 = a28;
 	}
 
 	public String getA29() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a29;
 	}
 
 	public void setA29(String a29) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a29 = a29;
 	}
 
 	public String getA30() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a30;
 	}
 
 	public void setA30(String a30) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a30 = a30;
 	}
 
 	public String getA31() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a31;
 	}
 
 	public void setA31(String a31) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a31 = a31;
 	}
 
 	public String getA32() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a32;
 	}
 
 	public void setA32(String a32) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a32 = a32;
 	}
 
 	public String getA33() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a33;
 	}
 
 	public void setA33(String a33) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a33 = a33;
 	}
 
 	public String getA34() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a34;
 	}
 
 	public void setA34(String a34) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a34 = a34;
 	}
 
 	public String getA35() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a35;
 	}
 
 	public void setA35(String a35) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a35 = a35;
 	}
 
 	public String getA36() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a36;
 	}
 
 	public void setA36(String a36) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a36 = a36;
 	}
 
 	public String getA37() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a37;
 	}
 
 	public void setA37(String a37) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a37 = a37;
 	}
 
 	public String getA38() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a38;
 	}
 
 	public void setA38(String a38) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a38 = a38;
 	}
 
 	public String getA39() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a39;
 	}
 
 	public void setA39(String a39) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a39 = a39;
 	}
 
 	public String getA40() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a40;
 	}
 
 	public void setA40(String a40) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a40 = a40;
 	}
 
 	public String getA41() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a41;
 	}
 
 	public void setA41(String a41) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a41 = a41;
 	}
 
 	public String getA42() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a42;
 	}
 
 	public void setA42(String a42) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a42 = a42;
 	}
 
 	public String getA43() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a43;
 	}
 
 	public void setA43(String a43) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a43 = a43;
 	}
 
 	public String getA44() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a44;
 	}
 
 	public void setA44(String a44) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a44 = a44;
 	}
 
 	public String getA45() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a45;
 	}
 
 	public void setA45(String a45) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a45 = a45;
 	}
 
 	public String getA46() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a46;
 	}
 
 	public void setA46(String a46) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a46 = a46;
 	}
 
 	public String getA47() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a47;
 	}
 
 	public void setA47(String a47) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a47 = a47;
 	}
 
 	public String getA48() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a48;
 	}
 
 	public void setA48(String a48) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a48 = a48;
 	}
 
 	public String getA49() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a49;
 	}
 
 	public void setA49(String a49) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a49 = a49;
 	}
 
 	public String getA50() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a50;
 	}
 
 	public void setA50(String a50) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a50 = a50;
 	}
 
 	public String getA51() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a51;
 	}
 
 	public void setA51(String a51) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a51 = a51;
 	}
 
 	public String getA52() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a52;
 	}
 
 	public void setA52(String a52) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a52 = a52;
 	}
 
 	public String getA53() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a53;
 	}
 
 	public void setA53(String a53) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a53 = a53;
 	}
 
 	public String getA54() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a54;
 	}
 
 	public void setA54(String a54) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a54 = a54;
 	}
 
 	public String getA55() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a55;
 	}
 
 	public void setA55(String a55) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a55 = a55;
 	}
 
 	public String getA56() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a56;
 	}
 
 	public void setA56(String a56) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a56 = a56;
 	}
 
 	public String getA57() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a57;
 	}
 
 	public void setA57(String a57) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a57 = a57;
 	}
 
 	public String getA58() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a58;
 	}
 
 	public void setA58(String a58) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a58 = a58;
 	}
 
 	public String getA59() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a59;
 	}
 
 	public void setA59(String a59) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a59 = a59;
 	}
 
 	public String getA60() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a60;
 	}
 
 	public void setA60(String a60) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a60 = a60;
 	}
 
 	public String getA61() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a61;
 	}
 
 	public void setA61(String a61) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a61 = a61;
 	}
 
 	public String getA62() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a62;
 	}
 
 	public void setA62(String a62) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a62 = a62;
 	}
 
 	public String getA63() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a63;
 	}
 
 	public void setA63(String a63) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a63 = a63;
 	}
 
 	public String getA64() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a64;
 	}
 
 	public void setA64(String a64) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a64 = a64;
 	}
 
 	public String getA65() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a65;
 	}
 
 	public void setA65(String a65) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a65 = a65;
 	}
 
 	public String getA66() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a66;
 	}
 
 	public void setA66(String a66) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a66 = a66;
 	}
 
 	public String getA67() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a67;
 	}
 
 	public void setA67(String a67) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a67 = a67;
 	}
 
 	public String getA68() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a68;
 	}
 
 	public void setA68(String a68) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a68 = a68;
 	}
 
 	public String getA69() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a69;
 	}
 
 	public void setA69(String a69) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a69 = a69;
 	}
 
 	public String getA70() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a70;
 	}
 
 	public void setA70(String a70) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a70 = a70;
 	}
 
 	public String getA71() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a71;
 	}
 
 	public void setA71(String a71) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a71 = a71;
 	}
 
 	public String getA72() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a72;
 	}
 
 	public void setA72(String a72) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a72 = a72;
 	}
 
 	public String getA73() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a73;
 	}
 
 	public void setA73(String a73) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a73 = a73;
 	}
 
 	public String getA74() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a74;
 	}
 
 	public void setA74(String a74) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a74 = a74;
 	}
 
 	public String getA75() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a75;
 	}
 
 	public void setA75(String a75) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a75 = a75;
 	}
 
 	public String getA76() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a76;
 	}
 
 	public void setA76(String a76) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a76 = a76;
 	}
 
 	public String getA77() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a77;
 	}
 
 	public void setA77(String a77) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a77 = a77;
 	}
 
 	public String getA78() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a78;
 	}
 
 	public void setA78(String a78) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a78 = a78;
 	}
 
 	public String getA79() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a79;
 	}
 
 	public void setA79(String a79) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a79 = a79;
 	}
 
 	public String getA80() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a80;
 	}
 
 	public void setA80(String a80) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a80 = a80;
 	}
 
 	public String getA81() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a81;
 	}
 
 	public void setA81(String a81) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a81 = a81;
 	}
 
 	public String getA82() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a82;
 	}
 
 	public void setA82(String a82) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a82 = a82;
 	}
 
 	public String getA83() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a83;
 	}
 
 	public void setA83(String a83) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a83 = a83;
 	}
 
 	public String getA84() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a84;
 	}
 
 	public void setA84(String a84) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a84 = a84;
 	}
 
 	public String getA85() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a85;
 	}
 
 	public void setA85(String a85) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a85 = a85;
 	}
 
 	public String getA86() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a86;
 	}
 
 	public void setA86(String a86) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a86 = a86;
 	}
 
 	public String getA87() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a87;
 	}
 
 	public void setA87(String a87) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a87 = a87;
 	}
 
 	public String getA88() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a88;
 	}
 
 	public void setA88(String a88) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a88 = a88;
 	}
 
 	public String getA89() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a89;
 	}
 
 	public void setA89(String a89) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a89 = a89;
 	}
 
 	public String getA90() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a90;
 	}
 
 	public void setA90(String a90) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a90 = a90;
 	}
 
 	public String getA91() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a91;
 	}
 
 	public void setA91(String a91) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a91 = a91;
 	}
 
 	public String getA92() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a92;
 	}
 
 	public void setA92(String a92) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a92 = a92;
 	}
 
 	public String getA93() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a93;
 	}
 
 	public void setA93(String a93) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a93 = a93;
 	}
 
 	public String getA94() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a94;
 	}
 
 	public void setA94(String a94) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a94 = a94;
 	}
 
 	public String getA95() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a95;
 	}
 
 	public void setA95(String a95) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a95 = a95;
 	}
 
 	public String getA96() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a96;
 	}
 
 	public void setA96(String a96) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a96 = a96;
 	}
 
 	public String getA97() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a97;
 	}
 
 	public void setA97(String a97) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a97 = a97;
 	}
 
 	public String getA98() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a98;
 	}
 
 	public void setA98(String a98) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a98 = a98;
 	}
 
 	public String getA99() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a99;
 	}
 
 	public void setA99(String a99) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a99 = a99;
 	}
 
 	public String getA100() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a100;
 	}
 
 	public void setA100(String a100) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a100 = a100;
 	}
 
 	public String getA101() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a101;
 	}
 
 	public void setA101(String a101) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a101 = a101;
 	}
 
 	public String getA102() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a102;
 	}
 
 	public void setA102(String a102) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a102 = a102;
 	}
 
 	public String getA103() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a103;
 	}
 
 	public void setA103(String a103) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a103 = a103;
 	}
 
 	public String getA104() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a104;
 	}
 
 	public void setA104(String a104) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a104 = a104;
 	}
 
 	public String getA105() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a105;
 	}
 
 	public void setA105(String a105) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a105 = a105;
 	}
 
 	public String getA106() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a106;
 	}
 
 	public void setA106(String a106) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a106 = a106;
 	}
 
 	public String getA107() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a107;
 	}
 
 	public void setA107(String a107) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a107 = a107;
 	}
 
 	public String getA108() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a108;
 	}
 
 	public void setA108(String a108) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a108 = a108;
 	}
 
 	public String getA109() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a109;
 	}
 
 	public void setA109(String a109) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a109 = a109;
 	}
 
 	public String getA110() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a110;
 	}
 
 	public void setA110(String a110) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a110 = a110;
 	}
 
 	public String getA111() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a111;
 	}
 
 	public void setA111(String a111) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a111 = a111;
 	}
 
 	public String getA112() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a112;
 	}
 
 	public void setA112(String a112) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a112 = a112;
 	}
 
 	public String getA113() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a113;
 	}
 
 	public void setA113(String a113) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a113 = a113;
 	}
 
 	public String getA114() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a114;
 	}
 
 	public void setA114(String a114) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a114 = a114;
 	}
 
 	public Date getA115() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a115;
 	}
 
 	public void setA115(Date a115) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a115 = a115;
 	}
 
 	public Date getA116() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a116;
 	}
 
 	public void setA116(Date a116) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a116 = a116;
 	}
 
 	public String getA117() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a117;
 	}
 
 	public void setA117(String a117) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a117 = a117;
 	}
 
 	public String getA118() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a118;
 	}
 
 	public void setA118(String a118) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a118 = a118;
 	}
 
 	public String getA119() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a119;
 	}
 
 	public void setA119(String a119) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a119 = a119;
 	}
 
 	public String getA120() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a120;
 	}
 
 	public void setA120(String a120) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a120 = a120;
 	}
 
 	public String getA121() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a121;
 	}
 
 	public void setA121(String a121) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a121 = a121;
 	}
 
 	public String getA122() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a122;
 	}
 
 	public void setA122(String a122) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a122 = a122;
 	}
 
 	public String getA123() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a123;
 	}
 
 	public void setA123(String a123) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a123 = a123;
 	}
 
 	public String getA124() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a124;
 	}
 
 	public void setA124(String a124) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a124 = a124;
 	}
 
 	public String getA125() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a125;
 	}
 
 	public void setA125(String a125) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a125 = a125;
 	}
 
 	public String getA126() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a126;
 	}
 
 	public void setA126(String a126) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a126 = a126;
 	}
 
 	public String getA127() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a127;
 	}
 
 	public void setA127(String a127) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a127 = a127;
 	}
 
 	public String getA128() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a128;
 	}
 
 	public void setA128(String a128) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a128 = a128;
 	}
 
 	public String getA129() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a129;
 	}
 
 	public void setA129(String a129) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a129 = a129;
 	}
 
 	public String getA130() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a130;
 	}
 
 	public void setA130(String a130) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a130 = a130;
 	}
 
 	public String getA131() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a131;
 	}
 
 	public void setA131(String a131) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a131 = a131;
 	}
 
 	public String getA132() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a132;
 	}
 
 	public void setA132(String a132) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a132 = a132;
 	}
 
 	public String getA133() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a133;
 	}
 
 	public void setA133(String a133) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a133 = a133;
 	}
 
 	public String getA134() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a134;
 	}
 
 	public void setA134(String a134) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a134 = a134;
 	}
 
 	public String getA135() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a135;
 	}
 
 	public void setA135(String a135) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a135 = a135;
 	}
 
 	public String getA136() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a136;
 	}
 
 	public void setA136(String a136) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a136 = a136;
 	}
 
 	public String getA137() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a137;
 	}
 
 	public void setA137(String a137) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a137 = a137;
 	}
 
 	public String getA138() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a138;
 	}
 
 	public void setA138(String a138) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a138 = a138;
 	}
 
 	public String getA139() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a139;
 	}
 
 	public void setA139(String a139) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a139 = a139;
 	}
 
 	public String getA140() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a140;
 	}
 
 	public void setA140(String a140) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a140 = a140;
 	}
 
 	public String getA141() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a141;
 	}
 
 	public void setA141(String a141) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a141 = a141;
 	}
 
 	public String getA142() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a142;
 	}
 
 	public void setA142(String a142) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a142 = a142;
 	}
 
 	public String getA143() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a143;
 	}
 
 	public void setA143(String a143) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a143 = a143;
 	}
 
 	public String getA144() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a144;
 	}
 
 	public void setA144(String a144) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a144 = a144;
 	}
 
 	public String getA145() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a145;
 	}
 
 	public void setA145(String a145) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a145 = a145;
 	}
 
 	public String getA146() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a146;
 	}
 
 	public void setA146(String a146) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a146 = a146;
 	}
 
 	public String getA147() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a147;
 	}
 
 	public void setA147(String a147) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a147 = a147;
 	}
 
 	public String getA148() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a148;
 	}
 
 	public void setA148(String a148) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a148 = a148;
 	}
 
 	public String getA149() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a149;
 	}
 
 	public void setA149(String a149) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a149 = a149;
 	}
 
 	public String getRender1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return render1;
 	}
 
 	public void setRender1(String render1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.render1 = render1;
 	}
 
 	public String getRender2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return render2;
 	}
 
 	public void setRender2(String render2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.render2 = render2;
 	}
 
 	public String getRender3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return render3;
 	}
 
 	public void setRender3(String render3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.render3 = render3;
 	}
 
 	public String getD1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return d1;
 	}
 
 	public void setD1(String d1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.d1 = d1;
 	}
 
 	public String getD2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return d2;
 	}
 
 	public void setD2(String d2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.d2 = d2;
 	}
 
 	public String getDisableall1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return disableall1;
 	}
 
 	public void setDisableall1(String disableall1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.disableall1 = disableall1;
 	}
 
 	public String getOp3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op3;
 	}
 
 	public void setOp3(String op3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op3 = op3;
 	}
 
 	public String getOp4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op4;
 	}
 
 	public void setOp4(String op4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op4 = op4;
 	}
 
 	public String getOp5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op5;
 	}
 
 	public void setOp5(String op5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op5 = op5;
 	}
 
 	public String getOp6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op6;
 	}
 
 	public void setOp6(String op6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op6 = op6;
 	}
 
 	public String getSection18() {
-		throw new Error("Unresolved compilation problem: \n");
+		return section18;
 	}
 
 	public void setSection18(String section18) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.section18 = section18;
 	}
 
 	public String getSection22() {
-		throw new Error("Unresolved compilation problem: \n");
+		return section22;
 	}
 
 	public void setSection22(String section22) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.section22 = section22;
 	}
 
 	public String getOp9() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op9;
 	}
 
 	public void setOp9(String op9) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op9 = op9;
 	}
 
 	public String getOp10() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op10;
 	}
 
 	public void setOp10(String op10) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op10 = op10;
 	}
 
 	public String getOp11() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op11;
 	}
 
 	public void setOp11(String op11) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op11 = op11;
 	}
 
 	public String getOp12() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op12;
 	}
 
 	public void setOp12(String op12) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op12 = op12;
 	}
 
 	public String getOp13() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op13;
 	}
 
 	public void setOp13(String op13) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op13 = op13;
 	}
 
 	public String getOp14() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op14;
 	}
 
 	public void setOp14(String op14) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op14 = op14;
 	}
 
 	public String getOp15() {
-		throw new Error("Unresolved compilation problem: \n");
+		return op15;
 	}
 
 	public void setOp15(String op15) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.op15 = op15;
 	}
 
 	public String getA150() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a150;
 	}
 
 	public void setA150(String a150) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a150 = a150;
 	}
 
 	public String getA151() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a151;
 	}
 
 	public void setA151(String a151) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a151 = a151;
 	}
 
 	public String getA152() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a152;
 	}
 
 	public void setA152(String a152) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a152 = a152;
 	}
 
 	public String getA153() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a153;
 	}
 
 	public void setA153(String a153) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a153 = a153;
 	}
 
 	public String getA154() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a154;
 	}
 
 	public void setA154(String a154) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a154 = a154;
 	}
 
 	public String getA155() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a155;
 	}
 
 	public void setA155(String a155) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a155 = a155;
 	}
 
 	public String getA156() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a156;
 	}
 
 	public void setA156(String a156) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a156 = a156;
 	}
 
 	public String getA157() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a157;
 	}
 
 	public void setA157(String a157) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a157 = a157;
 	}
 
 	public String getA158() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a158;
 	}
 
 	public void setA158(String a158) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a158 = a158;
 	}
 
 	public String getA159() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a159;
 	}
 
 	public void setA159(String a159) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a159 = a159;
 	}
 
 	public String getA160() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a160;
 	}
 
 	public void setA160(String a160) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a160 = a160;
 	}
 
 	public String getA161() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a161;
 	}
 
 	public void setA161(String a161) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a161 = a161;
 	}
 
 	public String getA162() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a162;
 	}
 
 	public void setA162(String a162) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a162 = a162;
 	}
 
 	public String getA163() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a163;
 	}
 
 	public void setA163(String a163) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a163 = a163;
 	}
 
 	public String getA164() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a164;
 	}
 
 	public void setA164(String a164) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a164 = a164;
 	}
 
 	public String getA165() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a165;
 	}
 
 	public void setA165(String a165) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a165 = a165;
 	}
 
 	public String getA166() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a166;
 	}
 
 	public void setA166(String a166) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a166 = a166;
 	}
 
 	public String getA167() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a167;
 	}
 
 	public void setA167(String a167) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a167 = a167;
 	}
 
 	public String getA168() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a168;
 	}
 
 	public void setA168(String a168) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a168 = a168;
 	}
 
 	public String getA169() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a169;
 	}
 
 	public void setA169(String a169) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a169 = a169;
 	}
 
 	public String getA170() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a170;
 	}
 
 	public void setA170(String a170) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a170 = a170;
 	}
 
 	public String getA171() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a171;
 	}
 
 	public void setA171(String a171) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a171 = a171;
 	}
 
 	public String getA172() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a172;
 	}
 
 	public void setA172(String a172) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a172 = a172;
 	}
 
 	public String getA173() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a173;
 	}
 
 	public void setA173(String a173) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a173 = a173;
 	}
 
 	public String getA174() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a174;
 	}
 
 	public void setA174(String a174) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a174 = a174;
 	}
 
 	public String getA175() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a175;
 	}
 
 	public void setA175(String a175) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a175 = a175;
 	}
 
 	public String getA176() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a176;
 	}
 
 	public void setA176(String a176) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a176 = a176;
 	}
 
 	public String getA177() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a177;
 	}
 
 	public void setA177(String a177) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a177 = a177;
 	}
 
 	public String getA178() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a178;
 	}
 
 	public void setA178(String a178) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a178 = a178;
 	}
 
 	public String getA179() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a179;
 	}
 
 	public void setA179(String a179) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a179 = a179;
 	}
 
 	public String getA180() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a180;
 	}
 
 	public void setA180(String a180) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a180 = a180;
 	}
 
 	public String getA181() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a181;
 	}
 
 	public void setA181(String a181) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a181 = a181;
 	}
 
 	public String getA182() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a182;
 	}
 
 	public void setA182(String a182) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a182 = a182;
 	}
 
 	public String getA183() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a183;
 	}
 
 	public void setA183(String a183) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a183 = a183;
 	}
 
 	public String getA184() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a184;
 	}
 
 	public void setA184(String a184) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a184 = a184;
 	}
 
 	public String getA185() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a185;
 	}
 
 	public void setA185(String a185) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a185 = a185;
 	}
 
 	public String getA186() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a186;
 	}
 
 	public void setA186(String a186) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a186 = a186;
 	}
 
 	public String getA187() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a187;
 	}
 
 	public void setA187(String a187) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a187 = a187;
 	}
 
 	public String getA188() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a188;
 	}
 
 	public void setA188(String a188) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a188 = a188;
 	}
 
 	public String getA189() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a189;
 	}
 
 	public void setA189(String a189) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a189 = a189;
 	}
 
 	public String getA190() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a190;
 	}
 
 	public void setA190(String a190) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a190 = a190;
 	}
 
 	public String getA191() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a191;
 	}
 
 	public void setA191(String a191) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a191 = a191;
 	}
 
 	public String getA192() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a192;
 	}
 
 	public void setA192(String a192) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a192 = a192;
 	}
 
 	public String getA193() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a193;
 	}
 
 	public void setA193(String a193) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a193 = a193;
 	}
 
 	public String getA194() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a194;
 	}
 
 	public void setA194(String a194) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a194 = a194;
 	}
 
 	public String getA195() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a195;
 	}
 
 	public void setA195(String a195) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a195 = a195;
 	}
 
 	public String getA196() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a196;
 	}
 
 	public void setA196(String a196) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a196 = a196;
 	}
 
 	public String getA197() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a197;
 	}
 
 	public void setA197(String a197) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a197 = a197;
 	}
 
 	public String getA198() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a198;
 	}
 
 	public void setA198(String a198) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a198 = a198;
 	}
 
 	public String getA199() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a199;
 	}
 
 	public void setA199(String a199) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a199 = a199;
 	}
 
 	public String getA200() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a200;
 	}
 
 	public void setA200(String a200) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a200 = a200;
 	}
 
 	public String getA201() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a201;
 	}
 
 	public void setA201(String a201) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a201 = a201;
 	}
 
 	public String getA202() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a202;
 	}
 
 	public void setA202(String a202) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a202 = a202;
 	}
 
 	public String getA203() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a203;
 	}
 
 	public void setA203(String a203) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a203 = a203;
 	}
 
 	public String getA204() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a204;
 	}
 
 	public void setA204(String a204) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a204 = a204;
 	}
 
 	public String getA205() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a205;
 	}
 
 	public void setA205(String a205) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a205 = a205;
 	}
 
 	public String getA206() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a206;
 	}
 
 	public void setA206(String a206) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a206 = a206;
 	}
 
 	public String getA207() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a207;
 	}
 
 	public void setA207(String a207) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a207 = a207;
 	}
 
 	public String getA208() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a208;
 	}
 
 	public void setA208(String a208) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a208 = a208;
 	}
 
 	public String getA209() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a209;
 	}
 
 	public void setA209(String a209) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a209 = a209;
 	}
 
 	public String getA210() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a210;
 	}
 
 	public void setA210(String a210) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a210 = a210;
 	}
 
 	public String getA211() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a211;
 	}
 
 	public void setA211(String a211) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a211 = a211;
 	}
 
 	public String getA212() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a212;
 	}
 
 	public void setA212(String a212) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a212 = a212;
 	}
 
 	public String getA213() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a213;
 	}
 
 	public void setA213(String a213) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a213 = a213;
 	}
 
 	public String getA214() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a214;
 	}
 
 	public void setA214(String a214) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a214 = a214;
 	}
 
 	public String getA215() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a215;
 	}
 
 	public void setA215(String a215) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a215 = a215;
 	}
 
 	public String getA216() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a216;
 	}
 
 	public void setA216(String a216) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a216 = a216;
 	}
 
 	public String getA217() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a217;
 	}
 
 	public void setA217(String a217) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a217 = a217;
 	}
 
 	public String getA218() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a218;
 	}
 
 	public void setA218(String a218) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a218 = a218;
 	}
 
 	public String getA219() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a219;
 	}
 
 	public void setA219(String a219) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a219 = a219;
 	}
 
 	public String getA220() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a220;
 	}
 
 	public void setA220(String a220) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a220 = a220;
 	}
 
 	public String getA221() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a221;
 	}
 
 	public void setA221(String a221) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a221 = a221;
 	}
 
 	public String getA222() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a222;
 	}
 
 	public void setA222(String a222) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a222 = a222;
 	}
 
 	public String getA223() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a223;
 	}
 
 	public void setA223(String a223) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a223 = a223;
 	}
 
 	public String getA224() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a224;
 	}
 
 	public void setA224(String a224) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a224 = a224;
 	}
 
 	public String getA225() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a225;
 	}
 
 	public void setA225(String a225) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a225 = a225;
 	}
 
 	public String getA226() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a226;
 	}
 
 	public void setA226(String a226) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a226 = a226;
 	}
 
 	public Date getA227() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a227;
 	}
 
 	public void setA227(Date a227) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a227 = a227;
 	}
 
 	public String getTp1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return tp1;
 	}
 
 	public void setTp1(String tp1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tp1 = tp1;
 	}
 
 	public String getTp2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return tp2;
 	}
 
 	public void setTp2(String tp2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tp2 = tp2;
 	}
 
 	public String getTp3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return tp3;
 	}
 
 	public void setTp3(String tp3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tp3 = tp3;
 	}
 
 	public String getTp4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return tp4;
 	}
 
 	public void setTp4(String tp4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tp4 = tp4;
 	}
 
 	public String getTp5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return tp5;
 	}
 
 	public void setTp5(String tp5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tp5 = tp5;
 	}
 
 	public String getTp6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return tp6;
 	}
 
 	public void setTp6(String tp6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tp6 = tp6;
 	}
 
 	public String getA228() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a228;
 	}
 
 	public void setA228(String a228) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a228 = a228;
 	}
 
 	public String getA229() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a229;
 	}
 
 	public void setA229(String a229) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a229 = a229;
 	}
 
 	public String getA230() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a230;
 	}
 
 	public void setA230(String a230) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a230 = a230;
 	}
 
 	public String getA240() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a240;
 	}
 
 	public void setA240(String a240) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a240 = a240;
 	}
 
 	public String getA133s() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a133s;
 	}
 
 	public void setA133s(String a133s) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a133s = a133s;
 	}
 
 	public String getA133s1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a133s1;
 	}
 
 	public void setA133s1(String a133s1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a133s1 = a133s1;
 	}
 
 	public String getA1351() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1351;
 	}
 
 	public void setA1351(String a1351) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1351 = a1351;
 	}
 
 	public String getA1361() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1361;
 	}
 
 	public void setA1361(String a1361) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1361 = a1361;
 	}
 
 	public String getA1352() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1352;
 	}
 
 	public void setA1352(String a1352) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1352 = a1352;
 	}
 
 	public String getA1362() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1362;
 	}
 
 	public void setA1362(String a1362) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1362 = a1362;
 	}
 
 	public String getA1353() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1353;
 	}
 
 	public void setA1353(String a1353) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1353 = a1353;
 	}
 
 	public String getA1363() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1363;
 	}
 
 	public void setA1363(String a1363) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1363 = a1363;
 	}
 
 	public String getA1354() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1354;
 	}
 
 	public void setA1354(String a1354) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1354 = a1354;
 	}
 
 	public String getA1364() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1364;
 	}
 
 	public void setA1364(String a1364) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1364 = a1364;
 	}
 
 	public String getA1355() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1355;
 	}
 
 	public void setA1355(String a1355) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1355 = a1355;
 	}
 
 	public String getA1365() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1365;
 	}
 
 	public void setA1365(String a1365) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1365 = a1365;
 	}
 
 	public String getA1356() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1356;
 	}
 
 	public void setA1356(String a1356) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1356 = a1356;
 	}
 
 	public String getA1366() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1366;
 	}
 
 	public void setA1366(String a1366) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1366 = a1366;
 	}
 
 	public String getA1357() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1357;
 	}
 
 	public void setA1357(String a1357) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1357 = a1357;
 	}
 
 	public String getA1367() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1367;
 	}
 
 	public void setA1367(String a1367) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1367 = a1367;
 	}
 
 	public String getA1358() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1358;
 	}
 
 	public void setA1358(String a1358) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1358 = a1358;
 	}
 
 	public String getA1368() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1368;
 	}
 
 	public void setA1368(String a1368) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1368 = a1368;
 	}
 
 	public String getA1359() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1359;
 	}
 
 	public void setA1359(String a1359) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1359 = a1359;
 	}
 
 	public String getA1369() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a1369;
 	}
 
 	public void setA1369(String a1369) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a1369 = a1369;
 	}
 
 	public String getPayable() {
-		throw new Error("Unresolved compilation problem: \n");
+		return payable;
 	}
 
 	public void setPayable(String payable) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.payable = payable;
 	}
 
 	public String getA195s() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a195s;
 	}
 
 	public void setA195s(String a195s) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a195s = a195s;
 	}
 
 	public String getA197s() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a197s;
 	}
 
 	public void setA197s(String a197s) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a197s = a197s;
 	}
 
 	public String getA250() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a250;
 	}
 
 	public void setA250(String a250) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a250 = a250;
 	}
 
 	public String getA251() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a251;
 	}
 
 	public void setA251(String a251) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a251 = a251;
 	}
 
 	public String getA252() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a252;
 	}
 
 	public void setA252(String a252) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a252 = a252;
 	}
 
 	public String getA253() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a253;
 	}
 
 	public void setA253(String a253) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a253 = a253;
 	}
 
 	public String getA254() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a254;
 	}
 
 	public void setA254(String a254) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a254 = a254;
 	}
 
 	public String getA256() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a256;
 	}
 
 	public void setA256(String a256) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a256 = a256;
 	}
 
 	public String getA257() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a257;
 	}
 
 	public void setA257(String a257) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a257 = a257;
 	}
 
 	public String getA258() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a258;
 	}
 
 	public void setA258(String a258) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a258 = a258;
 	}
 
 	public String getA259() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a259;
 	}
 
 	public void setA259(String a259) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a259 = a259;
 	}
 
 	public String getA260() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a260;
 	}
 
 	public void setA260(String a260) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a260 = a260;
 	}
 
 	public String getA261() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a261;
 	}
 
 	public void setA261(String a261) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a261 = a261;
 	}
 
 	public String getA262() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a262;
 	}
 
 	public void setA262(String a262) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a262 = a262;
 	}
 
 	public String getA263() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a263;
 	}
 
 	public void setA263(String a263) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a263 = a263;
 	}
 
 	public String getA264() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a264;
 	}
 
 	public void setA264(String a264) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a264 = a264;
 	}
 
 	public String getA265() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a265;
 	}
 
 	public void setA265(String a265) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a265 = a265;
 	}
 
 	public String getA266() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a266;
 	}
 
 	public void setA266(String a266) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a266 = a266;
 	}
 
 	public String getA267() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a267;
 	}
 
 	public void setA267(String a267) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a267 = a267;
 	}
 
 	public String getA268() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a268;
 	}
 
 	public void setA268(String a268) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a268 = a268;
 	}
 
 	public String getA269() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a269;
 	}
 
 	public void setA269(String a269) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a269 = a269;
 	}
 
 	public String getA270() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a270;
 	}
 
 	public void setA270(String a270) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a270 = a270;
 	}
 
 	public String getA271() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a271;
 	}
 
 	public void setA271(String a271) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a271 = a271;
 	}
 
 	public String getA272() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a272;
 	}
 
 	public void setA272(String a272) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a272 = a272;
 	}
 
 	public String getA273() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a273;
 	}
 
 	public void setA273(String a273) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a273 = a273;
 	}
 
 	public String getA274() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a274;
 	}
 
 	public void setA274(String a274) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a274 = a274;
 	}
 
 	public String getA275() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a275;
 	}
 
 	public void setA275(String a275) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a275 = a275;
 	}
 
 	public String getA276() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a276;
 	}
 
 	public void setA276(String a276) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a276 = a276;
 	}
 
 	public String getA277() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a277;
 	}
 
 	public void setA277(String a277) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a277 = a277;
 	}
 
 	public String getA278() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a278;
 	}
 
 	public void setA278(String a278) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a278 = a278;
 	}
 
 	public String getA279() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a279;
 	}
 
 	public void setA279(String a279) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a279 = a279;
 	}
 
 	public String getA280() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a280;
 	}
 
 	public void setA280(String a280) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a280 = a280;
 	}
 
 	public String getA281() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a281;
 	}
 
 	public void setA281(String a281) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a281 = a281;
 	}
 
 	public String getA282() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a282;
 	}
 
 	public void setA282(String a282) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a282 = a282;
 	}
 
 	public String getA283() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a283;
 	}
 
 	public void setA283(String a283) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a283 = a283;
 	}
 
 	public String getA284() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a284;
 	}
 
 	public void setA284(String a284) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a284 = a284;
 	}
 
 	public String getA285() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a285;
 	}
 
 	public void setA285(String a285) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a285 = a285;
 	}
 
 	public String getA286() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a286;
 	}
 
 	public void setA286(String a286) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a286 = a286;
 	}
 
 	public String getA287() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a287;
 	}
 
 	public void setA287(String a287) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a287 = a287;
 	}
 
 	public String getA288() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a288;
 	}
 
 	public void setA288(String a288) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a288 = a288;
 	}
 
 	public String getSection22i2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return section22i2;
 	}
 
 	public void setSection22i2(String section22i2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.section22i2 = section22i2;
 	}
 
 	public String getSection22i3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return section22i3;
 	}
 
 	public void setSection22i3(String section22i3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.section22i3 = section22i3;
 	}
 
 	public String getAshow() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ashow;
 	}
 
 	public void setAshow(String ashow) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ashow = ashow;
 	}
 
 	public String getDisabletext1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return disabletext1;
 	}
 
 	public void setDisabletext1(String disabletext1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.disabletext1 = disabletext1;
 	}
 
 	public String getLink0() {
-		throw new Error("Unresolved compilation problem: \n");
+		return link0;
 	}
 
 	public void setLink0(String link0) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.link0 = link0;
 	}
 
 	public String getLink1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return link1;
 	}
 
 	public void setLink1(String link1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.link1 = link1;
 	}
 
 	public String getLink2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return link2;
 	}
 
 	public void setLink2(String link2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.link2 = link2;
 	}
 
 	public String getLink3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return link3;
 	}
 
 	public void setLink3(String link3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.link3 = link3;
 	}
 
 	public String getLink4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return link4;
 	}
 
 	public void setLink4(String link4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.link4 = link4;
 	}
 
 	public String getLink5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return link5;
 	}
 
 	public void setLink5(String link5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.link5 = link5;
 	}
 
 	public String getLink6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return link6;
 	}
 
 	public void setLink6(String link6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.link6 = link6;
 	}
 
 	public String getLink7() {
-		throw new Error("Unresolved compilation problem: \n");
+		return link7;
 	}
 
 	public void setLink7(String link7) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.link7 = link7;
 	}
 
 	public String getText0() {
-		throw new Error("Unresolved compilation problem: \n");
+		return text0;
 	}
 
 	public void setText0(String text0) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.text0 = text0;
 	}
 
 	public String getText1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return text1;
 	}
 
 	public void setText1(String text1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.text1 = text1;
 	}
 
 	public String getText2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return text2;
 	}
 
 	public void setText2(String text2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.text2 = text2;
 	}
 
 	public String getText3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return text3;
 	}
 
 	public void setText3(String text3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.text3 = text3;
 	}
 
 	public String getText4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return text4;
 	}
 
 	public void setText4(String text4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.text4 = text4;
 	}
 
 	public String getText5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return text5;
 	}
 
 	public void setText5(String text5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.text5 = text5;
 	}
 
 	public String getText6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return text6;
 	}
 
 	public void setText6(String text6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.text6 = text6;
 	}
 
 	public String getText7() {
-		throw new Error("Unresolved compilation problem: \n");
+		return text7;
 	}
 
 	public void setText7(String text7) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.text7 = text7;
 	}
 
 	public String getV0() {
-		throw new Error("Unresolved compilation problem: \n");
+		return v0;
 	}
 
 	public void setV0(String v0) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.v0 = v0;
 	}
 
 	public String getI0() {
-		throw new Error("Unresolved compilation problem: \n");
+		return i0;
 	}
 
 	public void setI0(String i0) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.i0 = i0;
 	}
 
 	public String getC0() {
-		throw new Error("Unresolved compilation problem: \n");
+		return c0;
 	}
 
 	public void setC0(String c0) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.c0 = c0;
 	}
 
 	public String getV1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return v1;
 	}
 
 	public void setV1(String v1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.v1 = v1;
 	}
 
 	public String getI1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return i1;
 	}
 
 	public void setI1(String i1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.i1 = i1;
 	}
 
 	public String getC1() {
-		throw new Error("Unresolved compilation problem: \n");
+		return c1;
 	}
 
 	public void setC1(String c1) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.c1 = c1;
 	}
 
 	public String getV2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return v2;
 	}
 
 	public void setV2(String v2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.v2 = v2;
 	}
 
 	public String getI2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return i2;
 	}
 
 	public void setI2(String i2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.i2 = i2;
 	}
 
 	public String getC2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return c2;
 	}
 
 	public void setC2(String c2) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.c2 = c2;
 	}
 
 	public String getV3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return v3;
 	}
 
 	public void setV3(String v3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.v3 = v3;
 	}
 
 	public String getI3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return i3;
 	}
 
 	public void setI3(String i3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.i3 = i3;
 	}
 
 	public String getC3() {
-		throw new Error("Unresolved compilation problem: \n");
+		return c3;
 	}
 
 	public void setC3(String c3) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.c3 = c3;
 	}
 
 	public String getV4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return v4;
 	}
 
 	public void setV4(String v4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.v4 = v4;
 	}
 
 	public String getI4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return i4;
 	}
 
 	public void setI4(String i4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.i4 = i4;
 	}
 
 	public String getC4() {
-		throw new Error("Unresolved compilation problem: \n");
+		return c4;
 	}
 
 	public void setC4(String c4) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.c4 = c4;
 	}
 
 	public String getV5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return v5;
 	}
 
 	public void setV5(String v5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.v5 = v5;
 	}
 
 	public String getI5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return i5;
 	}
 
 	public void setI5(String i5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.i5 = i5;
 	}
 
 	public String getC5() {
-		throw new Error("Unresolved compilation problem: \n");
+		return c5;
 	}
 
 	public void setC5(String c5) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.c5 = c5;
 	}
 
 	public String getV6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return v6;
 	}
 
 	public void setV6(String v6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.v6 = v6;
 	}
 
 	public String getI6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return i6;
 	}
 
 	public void setI6(String i6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.i6 = i6;
 	}
 
 	public String getC6() {
-		throw new Error("Unresolved compilation problem: \n");
+		return c6;
 	}
 
 	public void setC6(String c6) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.c6 = c6;
 	}
 
 	public String getV7() {
-		throw new Error("Unresolved compilation problem: \n");
+		return v7;
 	}
 
 	public void setV7(String v7) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.v7 = v7;
 	}
 
 	public String getI7() {
-		throw new Error("Unresolved compilation problem: \n");
+		return i7;
 	}
 
 	public void setI7(String i7) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.i7 = i7;
 	}
 
 	public String getC7() {
-		throw new Error("Unresolved compilation problem: \n");
+		return c7;
 	}
 
 	public void setC7(String c7) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.c7 = c7;
 	}
 
 	public String getA195Required() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a195Required;
 	}
 
 	public void setA195Required(String required) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a195Required = required;
 	}
 
 	public String getA197Required() {
-		throw new Error("Unresolved compilation problem: \n");
+		return a197Required;
 	}
 
 	public void setA197Required(String required) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.a197Required = required;
 	}
 
 	public String getCpvddd() {
-		throw new Error("Unresolved compilation problem: \n\tjavax.faces.context.FacesContext cannot be resolved to a type\n");
+		return cpvddd;
 
 	}
 
+	public void setAnnexB(AnnexB annexB) {
+		this.annexB = annexB;
+	}
+
 	public void setCpvddd(String cpvddd) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.cpvddd = cpvddd;
 
 	}
 
@@ -3692,7 +3893,7 @@ public class cnotice {
 	 * 
 	 */
 	private void formatFilename() {
-		throw new Error("Unresolved compilation problem: \n");
+		filename = "cn_" + mycalloftender + "_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".xml";
 
 	}
 
@@ -3703,7 +3904,15 @@ public class cnotice {
 	 * @return
 	 */
 	private XMLGregorianCalendar ConvertDateToXML(Date date) {
-		throw new Error("Unresolved compilation problem: \n");
+		XMLGregorianCalendar xmlTime = null;
+		try {
+			if (date != null) {
+				xmlTime = DatatypeFactory.newInstance().newXMLGregorianCalendar(convdatetostr(date));
+			}
+		} catch (Exception e) {
+			System.out.println("CN: " + e.getMessage());
+		}
+		return xmlTime;
 
 	}
 
@@ -3711,7 +3920,19 @@ public class cnotice {
 	 * Sends the form data to the contract notice manager web service.
 	 */
 	public void saveInDatabase() {
-		throw new Error("Unresolved compilation problem: \n\torg.soltera.wscnmanager.ContractNoticeManagerPortType cannot be resolved to a type\n");
+		org.soltera.wscnmanager.ContractNoticeManagerPortType port = service.getContractNoticeManagerPort();
+		org.soltera.wscnmanager.SaveContractNoticeRequest request = new org.soltera.wscnmanager.SaveContractNoticeRequest();
+		request.setCallId(mycalloftender);
+		request.setXmlSign(signature);
+		request.setDispatchDate(ConvertDateToXML(a227));
+		request.setContractNotice(GetXMLHeaderCNForm() + GetMainXMLCNForm() + GetXMLFooterCNForm());
+		org.soltera.wscnmanager.ContractNoticeResponse response = port.saveContractNotice(request);
+		if (response.isValid()) {
+			timestamp = convtimestamp(response.getSaved());
+		} else {
+			FacesContext.getCurrentInstance().addMessage(null,
+					new FacesMessage(FacesMessage.SEVERITY_ERROR, response.getMsg(), response.getMsg()));
+		}
 	}
 
 	/**
@@ -3719,11 +3940,26 @@ public class cnotice {
 	 * 
 	 */
 	public void queryCN() {
-		throw new Error("Unresolved compilation problem: \n\torg.soltera.wscnmanager.ContractNoticeManagerPortType cannot be resolved to a type\n");
+		org.soltera.wscnmanager.ContractNoticeManagerPortType port = service.getContractNoticeManagerPort();
+		org.soltera.wscnmanager.QueryContractNoticeRequest request = new org.soltera.wscnmanager.QueryContractNoticeRequest();
+		request.setCallId(mycalloftender);
+		request.setXmlSign(signature);
+		org.soltera.wscnmanager.ContractNoticeResponse response = port.queryContractNotice(request);
+		if (response.isValid()) {
+			readXML(response.getContractNotice());
+			timestamp = convtimestamp(response.getSaved());
+		}
+	}
+
+	private String convtimestamp(XMLGregorianCalendar saved) {
+		return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(saved.toGregorianCalendar().getTime());
 	}
 
 	public String editCN() {
-		throw new Error("Unresolved compilation problem: \n\tFacesContext cannot be resolved\n");
+		ResetAll();
+		GetSessionVariables();
+		queryCN();
+		return showSectionI();
 	}
 
 	/**
@@ -3733,7 +3969,10 @@ public class cnotice {
 	 * @return
 	 */
 	public String[] convertcsvstrtoarray(String dd) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (dd == null || dd.length() == 0) {
+			return new String[0];
+		}
+		return dd.split(",");
 	}
 
 	/**
@@ -3743,11 +3982,73 @@ public class cnotice {
 	 * @return
 	 */
 	public Date Convertstrtodate(String Datedd) {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			return new SimpleDateFormat("yyyy-MM-dd").parse(Datedd);
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 	public void readmain() {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			readXML(new String(Files.readAllBytes(new File(szpath + filenameToRead).toPath()), StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			System.out.println("CN: " + e.getMessage());
+		}
+	}
+
+	/**
+	 * Fills the form fields from a contract notice XML made by GetXMLHeaderCNForm, GetMainXMLCNForm and GetXMLFooterCNForm.
+	 */
+	private void readXML(String xml) {
+		try {
+			NodeList sections = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new InputSource(new StringReader(xml))).getDocumentElement().getChildNodes();
+			for (int s = 0; s < sections.getLength(); s++) {
+				if (sections.item(s).getNodeType() != Node.ELEMENT_NODE) {
+					continue;
+				}
+				boolean annex = sections.item(s).getNodeName().equals("ANNEX_B");
+				NodeList items = sections.item(s).getChildNodes();
+				for (int i = 0; i < items.getLength(); i++) {
+					if (items.item(i).getNodeType() == Node.ELEMENT_NODE) {
+						Element item = (Element) items.item(i);
+						String value = item.getTextContent();
+						Field f = field(item.getTagName(), annex);
+						Object owner = f.getDeclaringClass() == AnnexB.class ? annexB : this;
+						if (value.length() == 0) {
+							f.set(owner, f.getType() == String[].class ? new String[0] : null);
+						} else if (f.getType() == Date.class) {
+							f.set(owner, Convertstrtodate(value));
+						} else if (f.getType() == String[].class) {
+							f.set(owner, convertcsvstrtoarray(value));
+						} else if (f.getType() == Double.class) {
+							f.set(owner, Double.valueOf(value));
+						} else {
+							f.set(owner, value);
+						}
+					}
+				}
+			}
+		} catch (Exception e) {
+			System.out.println("CN: " + e.getMessage());
+		}
+	}
+
+	/**
+	 * The field of that name: in Annex B the AnnexB bean's own, else this bean's.
+	 */
+	private Field field(String name, boolean annex) throws NoSuchFieldException {
+		if (annex && annexB != null) {
+			try {
+				Field f = AnnexB.class.getDeclaredField(name);
+				f.setAccessible(true);
+				return f;
+			} catch (NoSuchFieldException e) {
+				// a field of this bean
+			}
+		}
+		return cnotice.class.getDeclaredField(name);
 	}
 
 	/**
@@ -3759,11 +4060,11 @@ public class cnotice {
 	 */
 	private void saveTextFile(String contents, File file) throws IOException {
 
-		throw new Error("Unresolved compilation problem: \n");
+		Files.write(file.toPath(), contents.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public String convdatetostr(Date dd) {
-		throw new Error("Unresolved compilation problem: \n");
+		return dd == null ? "" : new SimpleDateFormat("yyyy-MM-dd").format(dd);
 	}
 
 	/**
@@ -3773,7 +4074,16 @@ public class cnotice {
 	 * @return returns TRUE if successful
 	 */
 	public boolean SaveResult(String results) {
-		throw new Error("Unresolved compilation problem: \n");
+		formatFilename();
+		try {
+			saveTextFile(results, new File(szpath + filename));
+		} catch (IOException e) {
+			System.out.println("CN: " + e.getMessage());
+			return false;
+		}
+		filenameToRead = filename;
+		mimeType = "text/xml";
+		return true;
 	}
 
 	/**
@@ -3782,7 +4092,8 @@ public class cnotice {
 	 * @return
 	 */
 	public String GetXMLHeaderCNForm() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<CONTRACT_NOTICE CALL=\"" + mycalloftender + "\" LG=\""
+				+ escape(language) + "\" CATEGORY=\"ORIGINAL\">\n";
 	}
 
 	/**
@@ -3791,7 +4102,7 @@ public class cnotice {
 	 * @return
 	 */
 	public String GetXMLFooterCNForm() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "</CONTRACT_NOTICE>\n";
 	}
 
 	/**
@@ -3800,11 +4111,42 @@ public class cnotice {
 	 * @return
 	 */
 	public String GetMainXMLCNForm() {
-		throw new Error("Unresolved compilation problem: \n");
+		String xml = "";
+		try {
+			for (String[] section : SECTIONS) {
+				xml += "<" + section[0] + ">\n";
+				for (int i = 1; i < section.length; i++) {
+					Field f = field(section[i], section[0].equals("ANNEX_B"));
+					f.setAccessible(true);
+					Object value = f.get(f.getDeclaringClass() == AnnexB.class ? annexB : this);
+					String text;
+					if (value instanceof Date) {
+						text = convdatetostr((Date) value);
+					} else if (value instanceof String[]) {
+						text = String.join(",", (String[]) value);
+					} else if (value instanceof Double) {
+						text = new BigDecimal(value.toString()).toPlainString();
+					} else {
+						text = value == null ? "" : value.toString();
+					}
+					xml += "<" + section[i] + ">" + escape(text) + "</" + section[i] + ">\n";
+				}
+				xml += "</" + section[0] + ">\n";
+			}
+		} catch (Exception e) {
+			System.out.println("CN: " + e.getMessage());
+		}
+		return xml;
+	}
+
+	private static String escape(String text) {
+		return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 
 	public void GetSessionVariables() {
-		throw new Error("Unresolved compilation problem: \n\tFacesContext cannot be resolved\n");
+		Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+		mycalloftender = ((Integer) session.get("mycalloftender")).intValue();
+		signature = (String) session.get("signature");
 	}
 
 	/**
@@ -3836,35 +4178,35 @@ public class cnotice {
 	}
 
 	public String getFilenameToRead() {
-		throw new Error("Unresolved compilation problem: \n");
+		return filenameToRead;
 	}
 
 	public void setFilenameToRead(String filenameToRead) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.filenameToRead = filenameToRead;
 	}
 
 	public String getLanguage() {
-		throw new Error("Unresolved compilation problem: \n");
+		return language;
 	}
 
 	public void setLanguage(String language) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.language = language;
 	}
 
 	public String getMimeType() {
-		throw new Error("Unresolved compilation problem: \n");
+		return mimeType;
 	}
 
 	public void setMimeType(String mimeType) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.mimeType = mimeType;
 	}
 
 	public String getTimestamp() {
-		throw new Error("Unresolved compilation problem: \n");
+		return timestamp;
 	}
 
 	public void setTimestamp(String timestamp) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.timestamp = timestamp;
 	}
 
 }
