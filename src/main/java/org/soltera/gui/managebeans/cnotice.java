@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.Map;
 
 import javax.faces.application.FacesMessage;
@@ -21,6 +20,10 @@ import javax.xml.ws.WebServiceRef;
 
 import org.soltera.parser.EParser;
 import org.soltera.wscnmanager.ContractNoticeManagerService;
+import org.soltera.wsvcall.ViewCallService;
+import org.soltera.wsviewawcre.ViewAwCriteriaService;
+import org.soltera.wsviewcftct.ViewCfpCriteriaService;
+import org.soltera.wsws.ManageOrgService;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -34,6 +37,14 @@ public class cnotice {
 
 	@WebServiceRef
 	private ContractNoticeManagerService service;
+	@WebServiceRef
+	private ViewCallService service_1;
+	@WebServiceRef
+	private ViewCfpCriteriaService service_2;
+	@WebServiceRef
+	private ViewAwCriteriaService service_3;
+	@WebServiceRef
+	private ManageOrgService service_4;
 
 	/**
 	 * The fields of the notice, by section of its XML (Annex B's own fields are those of the AnnexB bean).
@@ -45,7 +56,7 @@ public class cnotice {
 		"activitiesSelected", "a47" },
 		{ "SECTION_II",
 		"a48", "contracttype", "a53", "a54", "a55", "a56", "a57", "a58", "a59", "a60", "a61", "a62", "a63", "a64",
-		"a65", "a66", "a67", "a68", "a69", "a70", "a71", "a72", "a73", "ar1", "aa1", "aaa1", "aaaa1", "aaaaa1",
+		"a65", "a66", "a67", "a68", "a69", "cpvddd", "a71", "a72", "a73", "ar1", "aa1", "aaa1", "aaaa1", "aaaaa1",
 		"ar2", "aa2", "aaa2", "aaaa2", "aaaaa2", "ar3", "aa3", "aaa3", "aaaa3", "aaaaa3", "ar4", "aa4", "aaa4",
 		"aaaa4", "aaaaa4", "ar5", "aa5", "aaa5", "aaaa5", "aaaaa5", "ar6", "aa6", "aaa6", "aaaa6", "aaaaa6", "a74",
 		"a75", "a76", "a77", "a78", "a79", "a80", "a81", "a82", "a83", "a84", "a85", "a86", "a87", "a88", "a89",
@@ -75,10 +86,11 @@ public class cnotice {
 	};
 
 	/**
-	 * The Annex B page's bean (managed property), and the signature of the user (session).
+	 * The Annex B page's bean (managed property), and the signature and organisation of the user (session).
 	 */
 	private AnnexB annexB;
 	private String signature;
+	private String organization;
 
 	String szpath;
 	private int mycalloftender;
@@ -821,7 +833,7 @@ public class cnotice {
 		try {
 			for (Field f : cnotice.class.getDeclaredFields()) {
 				if ((f.getType() == String.class || f.getType() == Date.class || f.getType() == String[].class)
-						&& !f.getName().equals("signature")) {
+						&& !f.getName().equals("signature") && !f.getName().equals("organization")) {
 					f.set(this, null);
 				}
 			}
@@ -3875,6 +3887,11 @@ public class cnotice {
 	}
 
 	public String getCpvddd() {
+		// the CPV code the code picker hands back, taken once
+		String codes = (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().remove("codesReturned");
+		if (codes != null) {
+			cpvddd = codes;
+		}
 		return cpvddd;
 
 	}
@@ -4147,13 +4164,31 @@ public class cnotice {
 		Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
 		mycalloftender = ((Integer) session.get("mycalloftender")).intValue();
 		signature = (String) session.get("signature");
+		organization = (String) session.get("organization");
 	}
 
 	/**
 	 * Loads the organization details.
 	 */
 	private void LoadOrganizationDetails() {
-		throw new Error("Unresolved compilation problem: \n\torg.soltera.wsws.ManageOrgPortType cannot be resolved to a type\n");
+		org.soltera.wsws.ManageOrgPortType port = service_4.getManageOrgPort();
+		org.soltera.wsws.ManageOrgRequest request = new org.soltera.wsws.ManageOrgRequest();
+		request.setXmlSign(signature);
+		request.setSytemRequest(false);
+		request.setSearchName(organization);
+		for (org.soltera.wsws.OrgType org : port.searchOrgs(request).getResultList()) {
+			if (org.getFullName().equals(organization)) {
+				a1 = org.getFullName();
+				a2 = org.getAdress();
+				a3 = org.getTown();
+				a4 = org.getPostCode();
+				a5 = org.getCountry();
+				a8 = org.getTelephone();
+				a9 = org.getEmail();
+				a10 = org.getFax();
+				a11 = org.getUrl();
+			}
+		}
 
 	}
 
@@ -4163,18 +4198,102 @@ public class cnotice {
 	 * @return
 	 */
 	public String populateFromCall() {
-		throw new Error("Unresolved compilation problem: \n\torg.soltera.wsvcall.ViewCallPortType cannot be resolved to a type\n");
+		org.soltera.wsvcall.ViewCallPortType port = service_1.getViewCallPort();
+		org.soltera.wsvcall.ViewCallRequest request = new org.soltera.wsvcall.ViewCallRequest();
+		request.setCallId(mycalloftender);
+		org.soltera.wsvcall.ViewCallResponse call = port.viewCall(request);
+		a48 = call.getTitle();
+		contracttype = call.getContractType();
+		a69 = call.getDescription();
+		a58 = call.getNoticeInvolves().contains("Framework agreement") ? "fa"
+				: call.getNoticeInvolves().contains("Dynamic purchasing system") ? "dps" : "contract";
+		cpvddd = call.getCpv();
+		a57 = call.getNuts();
+		// "250000 EUR"
+		String[] value = call.getValue().split(" ");
+		a79 = value[0];
+		a82 = value.length > 1 ? value[1] : null;
+		// "6 months" or "20 days"
+		String[] duration = call.getContractDuration().split(" ");
+		if (duration.length == 2) {
+			a93 = duration[1];
+			a95 = duration[1].equals("months") ? duration[0] : null;
+			a96 = duration[1].equals("days") ? duration[0] : null;
+		}
+		proceduretype = call.getProcedureType();
+		a127 = call.getInternalRefNum();
+		a130 = call.getOjeuRefNum();
+		a132 = call.getPrevPublications();
+		a75 = call.getA_ctw16();
+		a77 = call.getA_ctw17();
+		a133s = "Lowest price".equals(call.getA_ctw18()) ? "lowest"
+				: "Most economically advantageous tender".equals(call.getA_ctw18()) ? "meat" : null;
+		a137 = call.getA_ctw19() == null ? null : convdatetostr(call.getA_ctw19().toGregorianCalendar().getTime());
+		a125 = call.getA_ctw20();
+		a145 = call.getA_ctw21();
+		a148 = call.getA_ctw22();
+		a142 = call.getCloseDate();
+		a173 = call.getA_ctw23() == null ? null : convdatetostr(call.getA_ctw23().toGregorianCalendar().getTime());
+		LoadOrganizationDetails();
+		viewCfps();
+		viewAwCriteria();
+		return showSectionI();
 	}
 
 	/**
 	 * Loads the CFPs.
 	 */
 	public void viewCfps() {
-		throw new Error("Unresolved compilation problem: \n\torg.soltera.wsviewcftct.ViewCfpCriteriaPortType cannot be resolved to a type\n");
+		org.soltera.wsviewcftct.ViewCfpCriteriaPortType port = service_2.getViewCfpCriteriaPort();
+		org.soltera.wsviewcftct.ViewCfpCriteriaRequest request = new org.soltera.wsviewcftct.ViewCfpCriteriaRequest();
+		request.setId(mycalloftender);
+		a101 = a102 = a104 = a106 = a107 = null;
+		for (org.soltera.wsviewcftct.CfpCriterionType c : port.process(request).getCfpCriteria()) {
+			// the condition's words are joined by "$"
+			String text = String.join(" ", c.getCaso().split("\\$")).trim().replaceAll(" +", " ");
+			if (c.getReference() != null && c.getReference().length() > 0) {
+				text += " (" + c.getReference() + ")";
+			}
+			if ("PS".equals(c.getType())) {
+				a101 = a101 == null ? text : a101 + "\n" + text;
+			} else if ("EFC".equals(c.getType())) {
+				a102 = a102 == null ? text : a102 + "\n" + text;
+			} else if ("TC".equals(c.getType())) {
+				a104 = a104 == null ? text : a104 + "\n" + text;
+			} else {
+				a106 = a106 == null ? text : a106 + "\n" + text;
+			}
+			if (c.getDocuments() != null && c.getDocuments().length() > 0) {
+				a107 = a107 == null ? c.getDocuments() : a107 + "\n" + c.getDocuments();
+			}
+		}
 	}
 
 	public void viewAwCriteria() {
-		throw new Error("Unresolved compilation problem: \n\torg.soltera.wsviewawcre.ViewAwCriteriaPortType cannot be resolved to a type\n");
+		org.soltera.wsviewawcre.ViewAwCriteriaPortType port = service_3.getViewAwCriteriaPort();
+		org.soltera.wsviewawcre.ViewAwCriteriaRequest request = new org.soltera.wsviewawcre.ViewAwCriteriaRequest();
+		request.setId(mycalloftender);
+		java.util.List<org.soltera.wsviewawcre.AwardCriterionType> criteria = port.process(request).getAwCriteria();
+		String[] c = new String[10];
+		String[] w = new String[10];
+		for (int i = 0; i < criteria.size() && i < 10; i++) {
+			c[i] = criteria.get(i).getQuestion();
+			w[i] = new BigDecimal(Float.toString(criteria.get(i).getEstimatedValue())).stripTrailingZeros().toPlainString();
+		}
+		a135 = c[0]; a136 = w[0];
+		a1351 = c[1]; a1361 = w[1];
+		a1352 = c[2]; a1362 = w[2];
+		a1353 = c[3]; a1363 = w[3];
+		a1354 = c[4]; a1364 = w[4];
+		a1355 = c[5]; a1365 = w[5];
+		a1356 = c[6]; a1366 = w[6];
+		a1357 = c[7]; a1367 = w[7];
+		a1358 = c[8]; a1368 = w[8];
+		a1359 = c[9]; a1369 = w[9];
+		if (!criteria.isEmpty()) {
+			a133s = "meat";
+			a133s1 = "below";
+		}
 	}
 
 	public String getFilenameToRead() {
