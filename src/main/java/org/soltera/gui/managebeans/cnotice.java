@@ -833,7 +833,7 @@ public class cnotice {
 		try {
 			for (Field f : cnotice.class.getDeclaredFields()) {
 				if ((f.getType() == String.class || f.getType() == Date.class || f.getType() == String[].class)
-						&& !f.getName().equals("signature") && !f.getName().equals("organization")) {
+						&& !f.getName().matches("signature|organization|[vci][0-7]")) {
 					f.set(this, null);
 				}
 			}
@@ -869,7 +869,10 @@ public class cnotice {
 		text6 = "Annex B";
 		text7 = "Finished";
 		countExtra();
-		NavCurrent(0);
+		// the wizard stays on its step
+		if (c0 == null) {
+			NavCurrent(0);
+		}
 	}
 
 	public void NavCurrent(int ffd) {
