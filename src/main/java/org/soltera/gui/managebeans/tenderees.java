@@ -208,6 +208,7 @@ public void getParameters() {
     int irejectedproof = 0;
     int irejectedtechnical = 0;
     int irejectedfin = 0;
+    txtProofRendered = btnEvalTechRendered = txtTechRendered = btnEvalFinRendered = txtFinRendered = btnEvalRankRendered = false;
     if (tenders.isEmpty()) return;
 
     if((irejectedproof == 0) && ("Evaluate Proof".equals(this.tenders.get(0).getStatustext())))
