@@ -1,14 +1,22 @@
 // Stand-in: the ViewTenderers port, answering the submitted tenders of a call from the shared store of
-// stubs/ (org.soltera.standin.Tender, TenderDocument) to the staff of the call's contracting authority.
+// stubs/ (org.soltera.standin.Tender, TenderDocument, with the scores of TenderEvaluation) to the staff
+// of the call's contracting authority.
 package org.soltera.wsviewtenderers;
 
+import java.util.Map;
 import org.soltera.standin.Call;
 import org.soltera.standin.Store;
 import org.soltera.standin.Tender;
 import org.soltera.standin.TenderDocument;
+import org.soltera.standin.TenderEvaluation;
 import org.soltera.standin.User;
 
 public class ViewTenderersPortImpl implements ViewTenderersPortType {
+
+	/** the status text of a tender by the stage its evaluation is in */
+	private static final Map<String, String> STATUS = Map.of(TenderEvaluation.PROOF, "Evaluate Proof",
+			TenderEvaluation.TECHNICAL, "Evaluate Technical Bids", TenderEvaluation.FINANCIAL, "Evaluate Financial Bids",
+			TenderEvaluation.DONE, "Evaluated");
 
 	public ViewTenderersResponse viewTenderersOperation(ViewTenderersRequest parameters) {
 		ViewTenderersResponse r = new ViewTenderersResponse();
@@ -32,11 +40,13 @@ public class ViewTenderersPortImpl implements ViewTenderersPortType {
 					proof.append(proof.length() == 0 ? "" : ", ").append(d.title);
 				}
 			}
-			v.setProof(proof.length() == 0 ? "No proof" : proof.toString());
-			// the tender record holds no scores until the evaluation gives them
-			v.setTechScore("No score");
-			v.setFinScore("No score");
-			v.setStatus(open ? "Evaluate Proof" : "Tenders locked");
+			// the scores the evaluation gave (none until it gives them, none after a rejection)
+			TenderEvaluation e = TenderEvaluation.table().get(t.id);
+			boolean failedProof = e != null && (Boolean.FALSE.equals(e.proofAdequate) || TenderEvaluation.PROOF.equals(e.rejectedStage));
+			v.setProof(proof.length() == 0 || failedProof ? "No proof" : proof.toString());
+			v.setTechScore(e == null || e.techScore == null || e.rejected ? "No score" : String.valueOf(e.techScore));
+			v.setFinScore(e == null || e.finScore == null || e.rejected ? "No score" : String.valueOf(e.finScore));
+			v.setStatus(!open ? "Tenders locked" : e == null ? "Evaluate Proof" : STATUS.get(e.stage));
 			r.getTenders().getViewTenderType().add(v);
 		}
 		return r;

@@ -169,6 +169,8 @@ public class EvaluationIT {
 			assertTrue(report.getWebResponse().getContentAsString().contains("Total score: 76.69"));
 			page = CallsIT.click(page, "fina:close");
 			assertEquals("The step is done for the tender of Hellenic Road Works S.A.", text(page, "done"));
+			page = CallsIT.click(CallsIT.click(details(web, "officer", "officer123", title), "opening:tenderers"), "tenderees:ranking");
+			assertEquals("the scores rank the tender", "Hellenic Road Works S.A. 76.69", row(page, "ranking:ranked", 0));
 		}
 	}
 
