@@ -106,7 +106,7 @@ public class ContractNoticeIT {
 	}
 
 	@Test
-	public void cpvCodeChosenInThePickerComesBackToSectionII() throws Exception {
+	public void codesChosenInThePickersComeBackToSectionII() throws Exception {
 		try (WebClient web = Pages.client()) {
 			HtmlPage page = go(notice(CallsIT.createAndOpen(Pages.login(web, "owner", "owner123"), "Roads " + System.nanoTime())), "nav1");
 			page = go(page, "cpvpicker");
@@ -116,6 +116,12 @@ public class ContractNoticeIT {
 			page = page.getElementByName("search:add").click();
 			page = page.getElementByName("chosen:tonotice").click();
 			assertEquals("Soltera e-procurement: contract notice, Section II", page.getTitleText());
+			assertEquals("45233141-9", value(page, "cpvddd"));
+			page = go(page, "nutspicker");
+			page = ((HtmlElement) page.getFirstByXPath("//input[starts-with(@value,'EL ')]")).click();
+			page = page.getElementByName("browse:add").click();
+			page = page.getElementByName("chosen:tonotice").click();
+			assertEquals("EL", value(page, "a57"));
 			assertEquals("45233141-9", value(page, "cpvddd"));
 		}
 	}
