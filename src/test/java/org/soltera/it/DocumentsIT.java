@@ -78,13 +78,16 @@ public class DocumentsIT {
 
 	@Test
 	public void removedPublishedDocumentLeavesTheCall() throws Exception {
+		String title = "Playground " + System.nanoTime();
 		try (WebClient web = Pages.client()) {
-			HtmlPage details = newCall(web, "Playground " + System.nanoTime());
-			upload(link(details, "documents"), "Obsolete plan", new byte[] {7}).getElementByName("docs:publish").click();
-			HtmlPage page = link(details, "documents");
+			HtmlPage page = upload(link(newCall(web, title), "documents"), "Obsolete plan", new byte[] {7});
+			page = page.getElementByName("docs:publish").click();
+			assertEquals("published", page.getElementById("docs:list:0:status").asNormalizedText());
 			page = page.getElementByName("docs:list:0:remove").click();
 			assertTrue(page.asNormalizedText().contains("Erfolgreich gelöscht."));
-			assertNull(link(details, "documents").getElementById("docs:list:0:desc"));
+		}
+		try (WebClient web = Pages.client()) {
+			assertNull(link(findCall(web, "tenderer", "tenderer123", title), "documents").getElementById("docs:list:0:desc"));
 		}
 	}
 

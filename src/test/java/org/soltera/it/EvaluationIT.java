@@ -174,16 +174,26 @@ public class EvaluationIT {
 		}
 	}
 
+	/** The evaluator has seen another tender's technical and financial results before, in the same session. */
 	@Test
 	public void aTenderFailingItsConditionsGetsNoTechnicalScore() throws Exception {
+		String scored = openedCall("Scored works", "Our certificate of good standing", "Total price 90000");
 		String title = openedCall("Unproved works", "Company leaflet", "Total price 90000");
 		try (WebClient web = Pages.client()) {
+			techClosed(web, scored);
+			CallsIT.click(evaluate(web, scored, "evalfina"), "fina:evaluate");
+			assertEquals("66.7", text(CallsIT.click(evaluate(web, scored, "evalfina"), "fina:results"), "fina:c1score"));
 			HtmlPage page = CallsIT.click(evaluate(web, title, "evalproof"), "proof:evaluate");
 			assertEquals("No bankruptcy Not met: no proof document names certificate of good standing",
 					row(page, "proof:ps", 0));
 			CallsIT.click(page, "proof:close");
-			page = CallsIT.click(evaluate(web, title, "evaltech"), "tech:evaluate");
+			page = evaluate(web, title, "evaltech");
+			assertEquals("no results of the other tender", "", text(page, "tech:c1name"));
+			page = CallsIT.click(page, "tech:evaluate");
 			assertEquals("", text(page, "tech:c1score"));
+			page = evaluate(web, title, "evalfina");
+			assertEquals("no results of the other tender", "", text(page, "fina:c1score"));
+			assertEquals("", row(page, "fina:fdoc", 0));
 		}
 	}
 

@@ -97,6 +97,7 @@ public class calldetailsdocuments {
 		inCall.setAAReq(ins);
 
 		Response respC=cdmport.publish(inCall);
+		this.PopulateList();
 	}
 	public void PopulateList(){
 		CdocumentService service = new CdocumentService();

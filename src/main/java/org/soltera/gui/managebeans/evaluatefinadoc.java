@@ -479,7 +479,12 @@ String            c1score;
 			
 					this.thisTenderer=(String)context.getApplication().evaluateExpressionGet(context, "#{sessionScope.Tenderforfinadoc}", Object.class);
 			
+					int shown=mytenderid;
 					populateList();
+					if (mytenderid!=shown){//another tender: no results of the one shown before
+						c1score=c1just=c1name=c2score=c2just=c2name=c3score=c3just=c3name=null;
+						fdoc=null;
+					}
 
 					return "";
 				}

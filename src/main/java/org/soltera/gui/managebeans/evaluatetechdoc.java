@@ -339,6 +339,9 @@ public class evaluatetechdoc {
         }
         GetSessionVariables();
         populateList();
+        // no results of another tender
+        c1score = c1name = c1just = c2score = c2name = c2just = c3score = c3name = c3just = null;
+        tdoc = null;
         return "optional";
     }
 
@@ -446,6 +449,7 @@ public class evaluatetechdoc {
         request.setIdTender(mytenderid);
         request.setIdCalloftender(mycalloftender);
         response = port.evaluateTender(request);
+        c1score = c1name = c1just = c2score = c2name = c2just = c3score = c3name = c3just = null;
 
         // Performs the evaluation and returns list of scores
         scores = response.getAwardScores();
