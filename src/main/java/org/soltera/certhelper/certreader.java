@@ -35,12 +35,12 @@ public class certreader
             Principal dd = cert.getSubjectDN();
             String dall = dd.getName();
             int icn = dall.indexOf("CN=",0); 
-            int iou = dall.indexOf("OU=",0);
-            String dcn = dall.substring(icn, iou);
+            int iou = (dall + ", ").indexOf(", ",icn) + 2; // the CN ends before the next component
+            String dcn = (dall + ", ").substring(icn, iou);
             dcn = dcn.substring(3,(dcn.length()-2)); 
             int ispace = dcn.indexOf(" ");
-            name = dcn.substring(0,ispace);
-            surname = dcn.substring(ispace+1,dcn.length());
+            name = ispace < 0 ? dcn : dcn.substring(0,ispace);
+            surname = ispace < 0 ? "" : dcn.substring(ispace+1,dcn.length());
             
             name = name.trim();
             surname = surname.trim();

@@ -194,7 +194,7 @@ public class languagexml {
 				x = e;
 			x.printStackTrace();
 		} catch (Throwable t) {
-			Error = "File Missing for language " + szLang;
+			Error = (t instanceof java.io.FileNotFoundException ? "File Missing for language " : t + " for language ") + szLang;
 		}
 		return Error;
 	}

@@ -1,9 +1,11 @@
 package org.soltera.session;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
@@ -16,6 +18,7 @@ import javax.persistence.PersistenceUnit;
 import javax.transaction.UserTransaction;
 
 import org.soltera.entity.VOCCodeEntity;
+import org.soltera.gui.managebeans.pathSettings;
 
 @WebService    
 @Stateless
@@ -42,7 +45,11 @@ public class VOCCodeManager{
         String F1 = "";
         String F2 = "";
         try {
-            this.in = new BufferedReader(new FileReader(szPath));
+            // only a file of the code files folder is read
+            File dir = new File(new pathSettings().GetSelectorsDirectory()).getCanonicalFile();
+            File file = new File(dir, szPath).getCanonicalFile();
+            if (!dir.equals(file.getParentFile())) return "Error on Open File";
+            this.in = new BufferedReader(new FileReader(file));
             String record1 = null;
             Vector<String> fields = null;
 
@@ -50,17 +57,20 @@ public class VOCCodeManager{
              while ((record1 = this.in.readLine()) != null) {
                  iloop++;
                  int j = record1.indexOf(";",0);
+                 if (j < 0) continue;
                  F1=  record1.substring(0, j);
                  F2 = record1.substring(j+1, record1.length());
                 String code = F1;
 		String desc = F2;
-                AddCode(code,desc,szlang);
+                String added = AddCode(code,desc,szlang);
+                if (!added.equals("VOC Code Added")) szCodes = added;
             }
           }catch(IOException e)
           {
+              try { this.in.close(); } catch (IOException ex) { }
               return "Error on read File";
           }
-        } catch (FileNotFoundException ex) {
+        } catch (IOException ex) {
             return "Error on Open File";
         } 
      try{
@@ -70,7 +80,7 @@ public class VOCCodeManager{
            {
               return "Error on Close File";
            }
-         return "OK";
+         return szCodes.isEmpty() ? "OK" : szCodes;
       }
     
     
@@ -79,7 +89,9 @@ public class VOCCodeManager{
           assert emf != null;
           EntityManager em = null;
           em = emf.createEntityManager();
-          return (em.createQuery("select c from VOCCodeEntity c where c.lang=:uv").setParameter("uv", szlang).getResultList());
+          List<VOCCodeEntity> codes = new ArrayList<VOCCodeEntity>(em.createQuery("select c from VOCCodeEntity c where c.lang=:uv").setParameter("uv", szlang).getResultList());
+          em.close();
+          return codes;
     }
 
     public List<VOCCodeEntity> GetDetailsForCode(String szCode,String szlang)
@@ -87,7 +99,9 @@ public class VOCCodeManager{
           assert emf != null;
           EntityManager em = null;
           em = emf.createEntityManager();
-          return (em.createQuery("select c from VOCCodeEntity c where c.VOCCODE=:Uservar and c.lang=:uv").setParameter("uv", szlang).setParameter("Uservar", szCode).getResultList());
+          List<VOCCodeEntity> codes = new ArrayList<VOCCodeEntity>(em.createQuery("select c from VOCCodeEntity c where c.VOCCODE=:Uservar and c.lang=:uv").setParameter("uv", szlang).setParameter("Uservar", szCode).getResultList());
+          em.close();
+          return codes;
     }
 	
     public List<VOCCodeEntity> SearchForVOCCodes(String szCode,String szlang)
@@ -96,7 +110,9 @@ public class VOCCodeManager{
           String szQuery = "select c from VOCCodeEntity c where c.Description LIKE :desc and c.lang=:uv";
           EntityManager em = null;
           em = emf.createEntityManager();
-          return (em.createQuery(szQuery).setParameter("desc", "%"+szCode+"%").setParameter("uv", szlang).getResultList());
+          List<VOCCodeEntity> codes = new ArrayList<VOCCodeEntity>(em.createQuery(szQuery).setParameter("desc", "%"+szCode+"%").setParameter("uv", szlang).getResultList());
+          em.close();
+          return codes;
     }
 
     public String DeleteCodeForLang(String szlang)
@@ -110,6 +126,7 @@ public class VOCCodeManager{
              VOCCodeEntity deleted = dList.get(i);
              em.remove(deleted);
            }
+           em.close();
            return "success";
     }
   
@@ -135,6 +152,10 @@ public class VOCCodeManager{
 		{
 			return "Error on Add VOC Code - Platform Error";
 		}
+		finally
+		{
+			em.close();
+		}
 		return "VOC Code Added";
 	}
             public Boolean IsVOCCodeExists(String szCode)
@@ -154,6 +175,10 @@ public class VOCCodeManager{
                 }catch (Exception ex)
                 {
                     return false;
+                }
+                finally
+                {
+                    if (em != null && em.isOpen()) em.close();
                 }
             }
     

@@ -32,11 +32,14 @@ public class VocCodeServiceIT {
 		return response.body();
 	}
 
+	/** The code files folder of the running WAR, where the service reads its files. */
+	private static final String CODE_FILES = "target/apache-tomee/webapps/soltera/WEB-INF/classes/csv/";
+
 	@Test
 	public void codesLoadedFromAFileAreListedFoundAndDeleted() throws Exception {
-		File file = File.createTempFile("voc", ".csv");
-		Files.writeString(file.toPath(), "VOCIT-01;Road works\nVOCIT-02;Office paper\n");
-		assertTrue(call("UpdateVOCFromCSVFile", file.getAbsolutePath(), "it").contains("<return>OK</return>"));
+		File file = new File(CODE_FILES, "vocit.csv");
+		Files.writeString(file.toPath(), "VOCIT-01;Road works\nVOCIT-02;Office paper\n\n");
+		assertTrue(call("UpdateVOCFromCSVFile", "vocit.csv", "it").contains("<return>OK</return>"));
 
 		String all = call("GetAllVOCCodes", "it");
 		assertTrue(all, all.contains("<VOCCODE>VOCIT-01</VOCCODE>") && all.contains("<description>Office paper</description>"));
@@ -62,7 +65,12 @@ public class VocCodeServiceIT {
 	}
 
 	@Test
-	public void missingFileIsReported() throws Exception {
-		assertTrue(call("LoadFileCC", "/no/such/voc.csv", "it").contains("<return>Error on Open File</return>"));
+	public void missingFileOrOneOutsideTheCodeFilesFolderIsReported() throws Exception {
+		assertTrue(call("LoadFileCC", "nosuchvoc.csv", "it").contains("<return>Error on Open File</return>"));
+		File file = File.createTempFile("voc", ".csv");
+		Files.writeString(file.toPath(), "VOCIT-20;Gravel\n");
+		assertTrue(call("LoadFileCC", file.getAbsolutePath(), "it").contains("<return>Error on Open File</return>"));
+		assertFalse(call("GetAllVOCCodes", "it").contains("VOCIT-20"));
+		file.delete();
 	}
 }

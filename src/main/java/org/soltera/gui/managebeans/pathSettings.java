@@ -6,7 +6,7 @@ public class pathSettings {
 public String GetLanguageDirectory()        { return "c:\\xml\\"; }
 
 		
-	public String GetSelectorsDirectory()       { return new java.io.File(pathSettings.class.getResource("/csv/cpv.csv").getPath()).getParent() + "/"; }
+	public String GetSelectorsDirectory()       { return new java.io.File(java.net.URI.create(pathSettings.class.getResource("/csv/cpv.csv").toString())).getParent() + "/"; }
 	public String GetUploadDirectory()       { return "c:\\upload\\"; }
 	public String GetCertDirectory()       { return "c:\\registeredcert\\"; }
 	public String GetUploadbDirectory()       {

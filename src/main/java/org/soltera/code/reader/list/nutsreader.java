@@ -14,14 +14,13 @@ public class nutsreader
     }
    public boolean ReadNutsCodesFromFile(String szFilename, String Language)
      {
-        try{
+        try (BufferedReader in = new BufferedReader(new FileReader(szFilename))) {
            String szCodes = "";
            String F1 = "";
            String F2 = "";
            String F3 = "";
            String F4 = "";
            String F5 = "";
-           BufferedReader in = new BufferedReader(new FileReader(szFilename));
            String record1 = "xxx;xxx;xxx;xxx;xxx";
            while ((record1 = in.readLine()) != null)
             {
@@ -30,6 +29,7 @@ public class nutsreader
                  int l = record1.indexOf(";", k+1);
                  int m = record1.indexOf(";", l+1);
                  int n = record1.indexOf(";", m+1);
+                 if (j < 0 || k < 0 || l < 0 || m < 0) continue;
                  F1 = record1.substring(0, j);
                  F2 = record1.substring(j+1, k);
                  F3 = record1.substring(k+1, l);

@@ -14,15 +14,15 @@ public class vocreader
     }
    public boolean ReadVOCCodesFromFile(String szFilename, String Language)
      {
-        try{
+        try (BufferedReader in = new BufferedReader(new FileReader(szFilename))) {
            String szCodes = "";
            String F1 = "";
            String F2 = "";
-           BufferedReader in = new BufferedReader(new FileReader(szFilename));
            String record1 = "xxx;xxx";
            while ((record1 = in.readLine()) != null)
             {
                  int j = record1.indexOf(";", 0);
+                 if (j < 0) continue;
                  F1 = record1.substring(0, j);
                  F2 = record1.substring(j+1, record1.length());
                  if(true)
