@@ -172,12 +172,12 @@ public class TenderEvaluation {
 		return l;
 	}
 
-	/** The words of a condition ("$"-joined in its caso), as one line. */
+	/** The words of a condition ("$"-joined in its caso, a "$" or "%" in a word written %24 or %25), as one line. */
 	public static String conditionText(CfpCriterion c) {
 		StringBuilder b = new StringBuilder();
 		for (String w : (c.caso == null ? "" : c.caso).split("\\$")) {
 			if (!w.trim().isEmpty() && !w.equals("null")) {
-				b.append(b.length() == 0 ? "" : " ").append(w.trim());
+				b.append(b.length() == 0 ? "" : " ").append(w.trim().replace("%24", "$").replace("%25", "%"));
 			}
 		}
 		return b.toString();

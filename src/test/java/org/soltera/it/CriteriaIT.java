@@ -54,6 +54,8 @@ public class CriteriaIT {
 			HtmlPage page = criteria(newCall(web, "Criteria saved " + System.nanoTime()));
 			set(page, "dataTable:0:a1", "No bankruptcy");
 			set(page, "dataTable3:0:a1", "ISO 9001 certificate");
+			set(page, "dataTable3:0:a3", "Turnover of $ 2m, 100%");
+			set(page, "dataTable3:0:a4", "EUR");
 			set(page, "dataTable3:0:a8", "2.5");
 			set(page, "dataTable5:0:criterion", "Price");
 			set(page, "dataTable5:0:value", "60");
@@ -61,6 +63,8 @@ public class CriteriaIT {
 			assertEquals("No bankruptcy", get(page, "dataTable:0:a1"));
 			assertEquals("", get(page, "dataTable2:0:a1"));
 			assertEquals("ISO 9001 certificate", get(page, "dataTable3:0:a1"));
+			assertEquals("Turnover of $ 2m, 100%", get(page, "dataTable3:0:a3"));
+			assertEquals("EUR", get(page, "dataTable3:0:a4"));
 			assertEquals("2.5", get(page, "dataTable3:0:a8"));
 			assertEquals("Price", get(page, "dataTable5:0:criterion"));
 			assertEquals("60.0", get(page, "dataTable5:0:value"));

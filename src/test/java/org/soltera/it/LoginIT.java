@@ -1,6 +1,7 @@
 package org.soltera.it;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,17 @@ public class LoginIT {
 			assertEquals("Municipality of Patras", menu.getElementById("org").asNormalizedText());
 			assertNotNull("an owner creates calls", menu.getElementById("createcall"));
 			assertNull("an owner administers no users", menu.getElementById("users"));
+		}
+	}
+
+	@Test
+	public void loginStartsTheSessionUnderANewId() throws Exception {
+		try (WebClient web = Pages.client()) {
+			web.getPage(Pages.BASE);
+			String before = web.getCookieManager().getCookie("JSESSIONID").getValue();
+			Pages.login(web, "tenderer", "tenderer123");
+			assertNotEquals(before, web.getCookieManager().getCookie("JSESSIONID").getValue());
+			assertEquals("the session goes on", "tenderer", ((HtmlPage) web.getPage(Pages.BASE + "menu.xhtml")).getElementById("user").asNormalizedText());
 		}
 	}
 

@@ -93,6 +93,8 @@ public class Login {
 		part_ca_home = ca || admin ? "Contracting authority" : "";
 		part_my_calls = myCallsRendered ? "My calls" : "";
 
+		// the session of the logged-in user gets a new id
+		((javax.servlet.http.HttpServletRequest) FacesContext.getCurrentInstance().getExternalContext().getRequest()).changeSessionId();
 		// the screens read the logged-in user under these session keys
 		Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
 		String sid = String.valueOf(userid);

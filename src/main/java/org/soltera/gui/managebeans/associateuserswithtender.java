@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.model.SelectItem;
 import javax.xml.ws.WebServiceRef;
@@ -306,6 +307,8 @@ public class associateuserswithtender
 
 			dUsersGlobal = res.getUsersAccnt();
 		} catch (Exception e) {
+			dUsersGlobal = new ArrayList<UserAccountType>();
+			FacesContext.getCurrentInstance().addMessage(null, new FacesMessage("The officers could not be loaded: " + e));
 		}
 	}
 
@@ -326,6 +329,7 @@ public class associateuserswithtender
 			dAssignedGlobal = port.viewAssignedPOs(prq).getAssignedPOs();
 			PopulateAllUsersForCallOfTenders();
 		} catch (Exception e) {
+			FacesContext.getCurrentInstance().addMessage(null, new FacesMessage("The assigned officers could not be loaded: " + e));
 		}
 	}
 

@@ -4022,7 +4022,9 @@ public class cnotice {
 	 */
 	private void readXML(String xml) {
 		try {
-			NodeList sections = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true); // no DTD, no external entities
+			NodeList sections = factory.newDocumentBuilder()
 					.parse(new InputSource(new StringReader(xml))).getDocumentElement().getChildNodes();
 			for (int s = 0; s < sections.getLength(); s++) {
 				if (sections.item(s).getNodeType() != Node.ELEMENT_NODE) {
@@ -4253,7 +4255,7 @@ public class cnotice {
 		a101 = a102 = a104 = a106 = a107 = null;
 		for (org.soltera.wsviewcftct.CfpCriterionType c : port.process(request).getCfpCriteria()) {
 			// the condition's words are joined by "$"
-			String text = String.join(" ", c.getCaso().split("\\$")).trim().replaceAll(" +", " ");
+			String text = String.join(" ", conditionforparticipation.words(c.getCaso())).trim().replaceAll(" +", " ");
 			if (c.getReference() != null && c.getReference().length() > 0) {
 				text += " (" + c.getReference() + ")";
 			}

@@ -162,6 +162,28 @@ public class conditionforparticipation
 	}
 
 	/**
+	 * The words of a condition joined by "$", as the services keep them; a "$" or "%" in a word is written %24 or %25.
+	 */
+	static String caso(String... words) {
+		String[] coded = new String[words.length];
+		for (int i = 0; i < words.length; i++) {
+			coded[i] = String.valueOf(words[i]).replace("%", "%25").replace("$", "%24");
+		}
+		return String.join("$", coded);
+	}
+
+	/**
+	 * The words of a condition's caso.
+	 */
+	static String[] words(String caso) {
+		String[] words = caso.split("\\$", -1);
+		for (int i = 0; i < words.length; i++) {
+			words[i] = words[i].replace("%24", "$").replace("%25", "%");
+		}
+		return words;
+	}
+
+	/**
 	 * Saves all data to the SOLTERA web service.
 	 * 
 	 * @return OK
@@ -182,7 +204,7 @@ public class conditionforparticipation
 			org.soltera.wsccretevalforms.CfpCriterionType cfpc = new org.soltera.wsccretevalforms.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
 			cfpc.setType("PS");
-			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5); 
+			cfpc.setCaso(caso(cfp.a_1, cfp.a_3, cfp.a_4, cfp.a_5)); 
 			cfpc.setReference( cfp.a_6);
 			cfpc.setDocuments( cfp.a_7);
 			cfpc.setWeight( (float)cfp.a_8);
@@ -195,7 +217,7 @@ public class conditionforparticipation
 			org.soltera.wsccretevalforms.CfpCriterionType cfpc = new org.soltera.wsccretevalforms.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
 			cfpc.setType("EFC");
-			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5); 
+			cfpc.setCaso(caso(cfp.a_1, cfp.a_3, cfp.a_4, cfp.a_5)); 
 			cfpc.setReference( cfp.a_6);
 			cfpc.setDocuments( cfp.a_7);
 			cfpc.setWeight( (float)cfp.a_8);
@@ -208,7 +230,7 @@ public class conditionforparticipation
 			org.soltera.wsccretevalforms.CfpCriterionType cfpc = new org.soltera.wsccretevalforms.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
 			cfpc.setType("TC");
-			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5); 
+			cfpc.setCaso(caso(cfp.a_1, cfp.a_3, cfp.a_4, cfp.a_5)); 
 			cfpc.setReference( cfp.a_6);
 			cfpc.setDocuments( cfp.a_7);
 			cfpc.setWeight( (float)cfp.a_8);
@@ -221,7 +243,7 @@ public class conditionforparticipation
 			org.soltera.wsccretevalforms.CfpCriterionType cfpc = new org.soltera.wsccretevalforms.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
 			cfpc.setType("OTHER");
-			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5); 
+			cfpc.setCaso(caso(cfp.a_1, cfp.a_3, cfp.a_4, cfp.a_5)); 
 			cfpc.setReference( cfp.a_6);
 			cfpc.setDocuments( cfp.a_7);
 			cfpc.setWeight( (float)cfp.a_8);
@@ -318,6 +340,7 @@ public class conditionforparticipation
 
 		// Retrieve data from response
 		cretirialist.clear();
+		crenum = 0;
 		for(org.soltera.wsviewawcre.AwardCriterionType awCriteria : response.getAwCriteria())
 		{
 			evaluationlist tmp =new evaluationlist(awCriteria.getId(),
@@ -365,7 +388,7 @@ public class conditionforparticipation
 		for(org.soltera.wsviewcftct.CfpCriterionType cfpCriteria : response.getCfpCriteria())
 		{
 			if(!"PS".equals(cfpCriteria.getType())) continue;
-			String[] caso_words = cfpCriteria.getCaso().split("\\$", -1);
+			String[] caso_words = words(cfpCriteria.getCaso());
 			psConditions.add(new cfparticipation());
 			psConditions.get(indexofarrlist).setRowID(cfpCriteria.getId());
 			psConditions.get(indexofarrlist).setA_1( caso_words[0]);
@@ -383,7 +406,7 @@ public class conditionforparticipation
 		for(org.soltera.wsviewcftct.CfpCriterionType cfpCriteria : response.getCfpCriteria())
 		{
 			if(!"EFC".equals(cfpCriteria.getType())) continue;
-			String[] caso_words = cfpCriteria.getCaso().split("\\$", -1);
+			String[] caso_words = words(cfpCriteria.getCaso());
 			efcConditions.add(new cfparticipation());
 			efcConditions.get(indexofarrlist).setRowID(cfpCriteria.getId());
 			efcConditions.get(indexofarrlist).setA_1( caso_words[0]);
@@ -401,7 +424,7 @@ public class conditionforparticipation
 		for(org.soltera.wsviewcftct.CfpCriterionType cfpCriteria : response.getCfpCriteria())
 		{
 			if(!"TC".equals(cfpCriteria.getType())) continue;
-			String[] caso_words = cfpCriteria.getCaso().split("\\$", -1);
+			String[] caso_words = words(cfpCriteria.getCaso());
 			tcConditions.add(new cfparticipation());
 			tcConditions.get(indexofarrlist).setRowID(cfpCriteria.getId());
 			tcConditions.get(indexofarrlist).setA_1( caso_words[0]);
@@ -419,7 +442,7 @@ public class conditionforparticipation
 		for(org.soltera.wsviewcftct.CfpCriterionType cfpCriteria : response.getCfpCriteria())
 		{
 			if(!"OTHER".equals(cfpCriteria.getType())) continue;
-			String[] caso_words = cfpCriteria.getCaso().split("\\$", -1);
+			String[] caso_words = words(cfpCriteria.getCaso());
 			otherConditions.add(new cfparticipation());
 			otherConditions.get(indexofarrlist).setRowID(cfpCriteria.getId());
 			otherConditions.get(indexofarrlist).setA_1( caso_words[0]);
@@ -459,7 +482,7 @@ public class conditionforparticipation
 			org.soltera.wseditcfp.CfpCriterionType cfpc = new org.soltera.wseditcfp.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
 			cfpc.setType("PS");
-			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5 ); 
+			cfpc.setCaso(caso(cfp.a_1, cfp.a_3, cfp.a_4, cfp.a_5)); 
 			cfpc.setReference( cfp.a_6 );
 			cfpc.setDocuments( cfp.a_7 );
 			cfpc.setWeight( (float)cfp.a_8 );
@@ -472,7 +495,7 @@ public class conditionforparticipation
 			org.soltera.wseditcfp.CfpCriterionType cfpc = new org.soltera.wseditcfp.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
 			cfpc.setType("EFC");
-			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5 ); 
+			cfpc.setCaso(caso(cfp.a_1, cfp.a_3, cfp.a_4, cfp.a_5)); 
 			cfpc.setReference( cfp.a_6 );
 			cfpc.setDocuments( cfp.a_7 );
 			cfpc.setWeight( (float)cfp.a_8 );
@@ -485,7 +508,7 @@ public class conditionforparticipation
 			org.soltera.wseditcfp.CfpCriterionType cfpc = new org.soltera.wseditcfp.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
 			cfpc.setType("TC");
-			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5 ); 
+			cfpc.setCaso(caso(cfp.a_1, cfp.a_3, cfp.a_4, cfp.a_5)); 
 			cfpc.setReference( cfp.a_6 );
 			cfpc.setDocuments( cfp.a_7 );
 			cfpc.setWeight( (float)cfp.a_8 );
@@ -498,7 +521,7 @@ public class conditionforparticipation
 			org.soltera.wseditcfp.CfpCriterionType cfpc = new org.soltera.wseditcfp.CfpCriterionType();
 			cfpc.setId(cfp.getRowID());
 			cfpc.setType("OTHER");
-			cfpc.setCaso(cfp.a_1 + "$" + cfp.a_3 + "$" + cfp.a_4 + "$" + cfp.a_5 ); 
+			cfpc.setCaso(caso(cfp.a_1, cfp.a_3, cfp.a_4, cfp.a_5)); 
 			cfpc.setReference( cfp.a_6 );
 			cfpc.setDocuments( cfp.a_7 );
 			cfpc.setWeight( (float)cfp.a_8 );

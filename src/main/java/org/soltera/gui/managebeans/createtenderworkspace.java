@@ -216,7 +216,7 @@ public class createtenderworkspace {
 			this.contractDuration=this.durationInMonths + " months";
 		}
 		else
-			if(days<=34)
+			if(days>=0 & days<=34)
 			{
 				this.durationInMonths=0;
 				this.durationInDays=Integer.valueOf(days.intValue());

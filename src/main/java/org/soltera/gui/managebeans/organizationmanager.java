@@ -246,6 +246,7 @@ public String delete()
 		else
 		{
 		
+			summ = new FacesMessage(); // the message above stays as it is
 			summ.setSummary("binvalid:"+dpresult.isValid() +" err:"+dpresult.getErrcode() +" msg:"+dpresult.getMsg());
 			summ.setDetail("binvalid:"+dpresult.isValid() +" err:"+dpresult.getErrcode() +" msg:"+dpresult.getMsg());
 			summ.setSeverity(FacesMessage.SEVERITY_ERROR);
@@ -313,6 +314,7 @@ public String delete()
 	else
 	{
 	
+		summ = new FacesMessage(); // the message above stays as it is
 		summ.setSummary("binvalid:"+dpresult.isValid() +" err:"+dpresult.getErrcode() +" msg:"+dpresult.getMsg());
 		summ.setDetail("binvalid:"+dpresult.isValid() +" err:"+dpresult.getErrcode() +" msg:"+dpresult.getMsg());
 		summ.setSeverity(FacesMessage.SEVERITY_ERROR);
@@ -377,6 +379,7 @@ public String delete()
 	else
 	{
 	
+		summ = new FacesMessage(); // the message above stays as it is
 		summ.setSummary("binvalid:"+dpresult.isValid() +" err:"+dpresult.getErrcode() +" msg:"+dpresult.getMsg());
 		summ.setDetail("binvalid:"+dpresult.isValid() +" err:"+dpresult.getErrcode() +" msg:"+dpresult.getMsg());
 		summ.setSeverity(FacesMessage.SEVERITY_ERROR);

@@ -395,6 +395,7 @@ public class searchcallsfortenders {
               
       } catch (Exception ex) {
        System.err.println("In Manage Calls error" + ex.toString());
+       FacesContext.getCurrentInstance().addMessage(null, new javax.faces.application.FacesMessage("The call could not be shown: " + ex));
   return "calltenderssearchscreen";
       }
       

@@ -150,9 +150,9 @@ public class userprofile {
         ManageUserRequest dRequest = new ManageUserRequest();
         ManageUserResponse dResponce = null;
 
-        // get user signature
-        String dSignature = null;
-        int ID = 0;
+        // get user signature; out of the self-edit view, the user to load is iUIDToLoad
+        String dSignature = GetUserSignatureFromSession();
+        int ID = iUIDToLoad;
         int SEViewFlag = GetSeViewFromSession();
         if (SEViewFlag != 0) {
             // Self-edit view: use the logged-in user's signature and ID
@@ -575,7 +575,7 @@ public class userprofile {
         FacesContext context = FacesContext.getCurrentInstance();
         Application app = context.getApplication();
         ViewHandler vh = app.getViewHandler();
-        UIViewRoot uiroot = vh.createView(FacesContext.getCurrentInstance(), "user_profile.xhtml");
+        UIViewRoot uiroot = vh.createView(FacesContext.getCurrentInstance(), "/user_profile.xhtml");
         vh.renderView(context, uiroot);
         return "good";
     }
