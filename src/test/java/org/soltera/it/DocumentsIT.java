@@ -122,7 +122,9 @@ public class DocumentsIT {
 			HtmlPage page = link(newCall(web, "Library " + System.nanoTime()), "additionaldocuments");
 			attach(page, "guarantee.txt", data);
 			page = page.getElementByName("upload:upload").click();
-			assertArrayEquals(data, bytes(page.getElementByName("download:download").click()));
+			Page download = page.getElementByName("download:download").click();
+			assertArrayEquals(data, bytes(download));
+			assertEquals("attachment;filename=\"guarantee.txt\"", download.getWebResponse().getResponseHeaderValue("Content-Disposition"));
 		}
 	}
 }

@@ -159,6 +159,7 @@ public class EvaluationIT {
 			techClosed(web, title);
 			HtmlPage page = evaluate(web, title, "evalfina");
 			assertEquals("Price offered 90000.0", row(page, "fina:criteria", 0));
+			assertTrue("no report before the results", CallsIT.click(page, "fina:report").asNormalizedText().contains("could not be downloaded"));
 			page = CallsIT.click(page, "fina:evaluate");
 			assertEquals("The step is done for the tender of Hellenic Road Works S.A.", text(page, "done"));
 			page = CallsIT.click(((HtmlAnchor) page.getElementById("back")).click(), "fina:results");

@@ -251,7 +251,7 @@ public class additionaldocuments {
 			inputStream = uploadedFile.getInputStream();
 						
 			Random randomGenerator = new Random();
-			int randomInt = randomGenerator.nextInt(100);
+			int randomInt = randomGenerator.nextInt(Integer.MAX_VALUE);
 			szPath = "c:/temp/tender";
 			new File(szPath).mkdirs();
 			szPath = "c:/temp/tender/"+mytenderid;
@@ -325,6 +325,7 @@ public class additionaldocuments {
 					try {
 						dis.readFully(buffer);
 					} catch (IOException e) {
+						buffer = null;
 					}
 
 					try {
@@ -407,7 +408,7 @@ public class additionaldocuments {
             
             // Set the content disposition which is the file name.
             response.setHeader("Content-Disposition", 
-                "attachment;filename=" + spath + "");
+                "attachment;filename=\"" + new File(spath).getName().replaceFirst("^\\d+,", "") + "\""); // the uploaded name, without its prefix
             
             byte[] dataxb = null;
             if (isInUploadFolder(spath)) {
@@ -444,7 +445,8 @@ public class additionaldocuments {
 		}
 		catch (Exception e) 
 		{
-		
+			facesContext.addMessage(null, new FacesMessage("The document could not be downloaded: " + e));
+			return null;
 			}
 			
 			return "true";
@@ -460,7 +462,7 @@ public void getContentType () {
 	dataxb = getByteData(spath);
 	fos=new ByteArrayOutputStream();
 	try {
-		fos.write(dataxb);
+		if (dataxb != null) fos.write(dataxb);
 	} catch (IOException e2) {
 		e2.printStackTrace();
 	}

@@ -129,7 +129,8 @@ public class calldetailsdocuments {
 	}
 	//sends the file saved at szPath to the service and adds it to the list
 	public void addToListdocs(){
-		if(!isInUploadFolder(this.szPath)){
+		byte[] attach = isInUploadFolder(this.szPath) ? getByteData(this.szPath) : null;
+		if(attach == null){
 			FacesContext context = FacesContext.getCurrentInstance();
 			context.addMessage(null, new FacesMessage("Uploade fehler, bitte Datei für Upload auswählen oder versuchen Sie erneut"));
 			return;
@@ -138,7 +139,7 @@ public class calldetailsdocuments {
 		CdocumentPortType cdmport = service.getCdocumentPort();
 
 		Request obj = new Request();
-		obj.setAAttach(getByteData(this.szPath));
+		obj.setAAttach(attach);
 		obj.setSzGuid("NOTGUIDATTACHMENT");
 		obj.setSzFilePath(this.szPath);
 		obj.setSzName("Attachment"+(int)(0+(9999-0)*new Random().nextDouble())+this.uploadedFile.getName());//randomize name
@@ -229,9 +230,7 @@ public class calldetailsdocuments {
 			this.szPath="d:/Temp"+System.getProperty("file.separator")+
 					uploadName;
 			myFile.getParentFile().mkdirs();
-			try{
-				InputStream inputStream = uploadedFile.getInputStream();
-				FileOutputStream out = new FileOutputStream(myFile);
+			try (InputStream inputStream = uploadedFile.getInputStream(); FileOutputStream out = new FileOutputStream(myFile)) {
 				byte buf[] = new byte[1024];
 				int len;
 				while((len=inputStream.read(buf))>0)

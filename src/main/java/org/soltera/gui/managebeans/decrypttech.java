@@ -101,9 +101,9 @@ public class decrypttech
 			byte[] mydoc = (phase == 1) ? res.getTechDocument().getValue() : res.getTechDocumentCSP().getValue();
 			doctoopen = (phase == 1) ? "TECH.doc" : "TECH" + phase + ".doc";
 
-			FileOutputStream fos = new FileOutputStream(gpgpath);
-			fos.write(mydoc); 
-			fos.close();
+			try (FileOutputStream fos = new FileOutputStream(gpgpath)) {
+				fos.write(mydoc); 
+			}
 
 			decrypttool tools = new decrypttool();
 			tools.decryptFile(gpgpath, new File(currentpath + "tech" + phase + ".zip"));
@@ -121,7 +121,8 @@ public class decrypttech
 
 	public String trimFilePath(String fileName)
 	{
-		return fileName.substring(fileName.lastIndexOf("/")+1).substring(fileName.lastIndexOf("\\")+1);
+		String name = fileName.substring(fileName.lastIndexOf("/")+1);
+		return name.substring(name.lastIndexOf("\\")+1);
 	}
 	public boolean deletefile(String Filename)
 	{

@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.http.HttpServletResponse;
@@ -307,6 +308,7 @@ String            c1score;
 				} catch (Exception e) {
 					// TODO: handle exception
 					System.out.println(e.getMessage());
+					FacesContext.getCurrentInstance().addMessage(null, new FacesMessage("The evaluation results could not be read: " + e));
 				}
 			return "import";
 		}
@@ -381,6 +383,7 @@ String            c1score;
 					   {
 					      // TODO: handle exception		  
 					    System.out.println("XX"+e.getMessage());
+					    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage("The award values could not be read: " + e));
 					
 					  }
 
@@ -463,6 +466,7 @@ String            c1score;
 					   {
 					      // TODO: handle exception		  
 					    System.out.println("XX"+e.getMessage());
+					    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage("The award values could not be read: " + e));
 					
 					  }
 	
@@ -570,7 +574,7 @@ String            c1score;
 					  }
 					
 					
-		return "";
+		return "nop";
 				}
 				
 				
@@ -728,6 +732,8 @@ String            c1score;
 					try {
 					data = IOUtils.toByteArray(inputStream);
 					} catch (IOException e) {
+				} finally {
+					IOUtils.closeQuietly(inputStream);
 				}
 					}
 			   
@@ -761,6 +767,7 @@ String            c1score;
 			  								e.printStackTrace();
 			  							}
 			  				   }
+			  	  			       IOUtils.closeQuietly(directoryStream);
 			  	  			       }
 			  	  			
 			  	  			directoryStream=null;
@@ -798,6 +805,7 @@ String            c1score;
 			  	  		 f.canRead();
 			  	  		 f.setWritable(true);
 							inputStream = new FileInputStream(prDoc);
+							inputStream.close(); // it only checks that the report is there
 			  		  				
 			  			
 				
@@ -845,8 +853,9 @@ String            c1score;
 					  		
 					  	}
 					     catch (Exception e) {
-					  		// TODO Auto-generated catch block
-					  
+					  		// no report to send: the page says so
+					  		context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "The financial report could not be downloaded (show the evaluation results first)", e.toString()));
+					  		return null;
 					  	    }   
 					  		
 				        finally {

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import javax.faces.component.UIData;
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.http.*;
@@ -424,7 +425,7 @@ public class evaluatetechdoc {
             for (int j = 0; j < proposal.getProposalDescription().size(); j++) {
                 systemlist temp3 = new systemlist();
                 temp3.setP(formatFilename(proposal.getProposalDescription().get(j).getFilename()));
-                temp3.setQ(formatFilename(proposal.getProposalDescription().get(j).getDescription()));
+                temp3.setQ(proposal.getProposalDescription().get(j).getDescription());
 
                 temp.getDoc().add(temp3);
             }
@@ -541,6 +542,7 @@ public class evaluatetechdoc {
             tmpdata = out.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();
+            tmpdata = null;
         } finally {
             try {
                 if (in != null) {
@@ -589,6 +591,10 @@ public class evaluatetechdoc {
 
         ByteArrayInputStream in = null;
         byte[] bytes = getByteData(szPath);
+        if (bytes == null) { // the file could not be read
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage("The file could not be read: " + szPathb));
+            return null;
+        }
         DataInputStream dataInStr = new DataInputStream(new ByteArrayInputStream(bytes));
         in = new ByteArrayInputStream(bytes);
         byte tmpdata[] = new byte[in.available()];
@@ -697,6 +703,10 @@ public class evaluatetechdoc {
 
         ByteArrayInputStream in = null;
         byte[] bytes = getByteData(szPath);
+        if (bytes == null) { // the file could not be read
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage("The file could not be read: " + szPathb));
+            return null;
+        }
 
         DataInputStream dataInStr = new DataInputStream(new ByteArrayInputStream(bytes));
         in = new ByteArrayInputStream(bytes);

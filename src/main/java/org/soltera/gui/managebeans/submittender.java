@@ -639,6 +639,7 @@ public class submittender {
         try {
             return uploadedFile == null ? null : uploadedFile.getBytes();
         } catch (java.io.IOException e) {
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage("The uploaded file could not be read: " + e.getMessage()));
             return null;
         }
     }
