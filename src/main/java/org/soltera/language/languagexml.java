@@ -123,7 +123,7 @@ public class languagexml {
 					Element NameElement = (Element) NameList.item(0);
 
 					NodeList textNList = NameElement.getChildNodes();
-					String name = ((Node) textNList.item(0)).getNodeValue()
+					String name = textNList.item(0).getNodeValue()
 							.trim();
 
 					if (szName.equalsIgnoreCase(name)) {
@@ -133,7 +133,7 @@ public class languagexml {
 						Element typeElement = (Element) typeList.item(0);
 
 						NodeList texttypeList = typeElement.getChildNodes();
-						String type = ((Node) texttypeList.item(0))
+						String type = texttypeList.item(0)
 								.getNodeValue().trim();
 
 						if (type.equalsIgnoreCase("String")) {
@@ -144,7 +144,7 @@ public class languagexml {
 
 							NodeList textlabelList = labelElement
 									.getChildNodes();
-							label = ((Node) textlabelList.item(0))
+							label = textlabelList.item(0)
 									.getNodeValue().trim();
 							return label;
 
@@ -157,7 +157,7 @@ public class languagexml {
 
 							NodeList textsimilarToList = similarToElement
 									.getChildNodes();
-							similarTo = ((Node) textsimilarToList.item(0))
+							similarTo = textsimilarToList.item(0)
 									.getNodeValue().trim();
 
 							return ReadLanFile(similarTo, szLang, Filename,
@@ -172,7 +172,7 @@ public class languagexml {
 
 								NodeList textENList = ENElement
 										.getChildNodes();
-								String name222 = ((Node) textENList.item(0))
+								String name222 = textENList.item(0)
 										.getNodeValue().trim();
 								label += name222 + "|";
 							}
