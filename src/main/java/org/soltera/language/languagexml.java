@@ -112,13 +112,13 @@ public class languagexml {
 
 			for (int s = 0; s < listOfitems.getLength(); s++) {
 
-				Node firstItemNode = listOfitems.item(s);
+				Node itemNode = listOfitems.item(s);
 
-				if (firstItemNode.getNodeType() == Node.ELEMENT_NODE) {
+				if (itemNode.getNodeType() == Node.ELEMENT_NODE) {
 
-					Element firstItemElement = (Element) firstItemNode;
+					Element itemElement = (Element) itemNode;
 
-					NodeList NameList = firstItemElement
+					NodeList NameList = itemElement
 							.getElementsByTagName("name");
 					Element NameElement = (Element) NameList.item(0);
 
@@ -128,7 +128,7 @@ public class languagexml {
 
 					if (szName.equalsIgnoreCase(name)) {
 
-						NodeList typeList = firstItemElement
+						NodeList typeList = itemElement
 								.getElementsByTagName("type");
 						Element typeElement = (Element) typeList.item(0);
 
@@ -138,7 +138,7 @@ public class languagexml {
 
 						if (type.equalsIgnoreCase("String")) {
 
-							NodeList labelList = firstItemElement
+							NodeList labelList = itemElement
 									.getElementsByTagName("label");
 							Element labelElement = (Element) labelList.item(0);
 
@@ -150,7 +150,7 @@ public class languagexml {
 
 						} else if (type.equalsIgnoreCase("Similar")) {
 
-							NodeList similarToList = firstItemElement
+							NodeList similarToList = itemElement
 									.getElementsByTagName("similarTo");
 							Element similarToElement = (Element) similarToList
 									.item(0);
@@ -165,16 +165,16 @@ public class languagexml {
 
 						} else if (type.equalsIgnoreCase("list")) {
 
-							NodeList ENList1 = firstItemElement
+							NodeList labelList = itemElement
 									.getElementsByTagName("label");
-							for (int s2 = 0; s2 < ENList1.getLength(); s2++) {
-								Element ENElement = (Element) ENList1.item(s2);
+							for (int s2 = 0; s2 < labelList.getLength(); s2++) {
+								Element labelElement = (Element) labelList.item(s2);
 
-								NodeList textENList = ENElement
+								NodeList textlabelList = labelElement
 										.getChildNodes();
-								String name222 = textENList.item(0)
+								String listLabel = textlabelList.item(0)
 										.getNodeValue().trim();
-								label += name222 + "|";
+								label += listLabel + "|";
 							}
 							label = label.substring(0, label.length() - 1);
 							return label;
