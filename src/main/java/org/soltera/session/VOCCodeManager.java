@@ -131,21 +131,21 @@ public class VOCCodeManager{
   
     
                 /*
-           @Param    CPVCode
-	   @Param    CpvDesc
+           @Param    VOCCode
+	   @Param    VocDesc
            @Param    szlang
            @Return       Adds a new VOC Code
 */
-	public String AddCode(String CPVCode,String CpvDesc,String szlang)
+	public String AddCode(String VOCCode,String VocDesc,String szlang)
         {
            EntityManager em = null;
            em = emf.createEntityManager();
-		VOCCodeEntity pCPVCode = new VOCCodeEntity();
-               pCPVCode.setVOCCODE(CPVCode);
-		pCPVCode.setDescription(CpvDesc);
-                pCPVCode.setLang(szlang);
+		VOCCodeEntity pVOCCode = new VOCCodeEntity();
+               pVOCCode.setVOCCODE(VOCCode);
+		pVOCCode.setDescription(VocDesc);
+                pVOCCode.setLang(szlang);
 		try{
-			em.persist(pCPVCode);
+			em.persist(pVOCCode);
 			
 		}catch(Exception e)
 		{
