@@ -33,8 +33,7 @@ public class VOCCodeManager{
     
       public String UpdateVOCFromCSVFile(String szPath,String szlang)
       {
-        String szResponse = LoadFileCC(szPath,szlang);
-        return szResponse;
+        return LoadFileCC(szPath,szlang);
       }      
     
       public String LoadFileCC(String szPath,String szlang)
