@@ -32,11 +32,11 @@ public class certreader
             catch (Exception e) {  return false;   }
             
                
-            Principal dd = cert.getSubjectDN();
-            String dall = dd.getName();
+            Principal subject = cert.getSubjectDN();
+            String dall = subject.getName();
             int icn = dall.indexOf("CN=",0); 
-            int iou = (dall + ", ").indexOf(", ",icn) + 2; // the CN ends before the next component
-            String dcn = (dall + ", ").substring(icn, iou);
+            int iend = (dall + ", ").indexOf(", ",icn) + 2; // the CN ends before the next component
+            String dcn = (dall + ", ").substring(icn, iend);
             dcn = dcn.substring(3,(dcn.length()-2)); 
             int ispace = dcn.indexOf(" ");
             name = ispace < 0 ? dcn : dcn.substring(0,ispace);
