@@ -18,14 +18,14 @@ public class generatekeys
    public generatekeys()
     {
     }    
-   private boolean SaveOnFile(String StoragePath, byte[] signature)
+   private boolean SaveOnFile(String StoragePath, byte[] key)
     {
         try   {
-            System.err.print(new StringBuilder().append("save").append(StoragePath).append(signature).toString());
-            FileOutputStream outSig = new FileOutputStream(StoragePath);
-             outSig.write(signature);
-                    outSig.flush();
-                    outSig.close();
+            System.err.print(new StringBuilder().append("save").append(StoragePath).append(key).toString());
+            FileOutputStream outKey = new FileOutputStream(StoragePath);
+             outKey.write(key);
+                    outKey.flush();
+                    outKey.close();
             }
             catch(IOException ioe) { return false; }
         return true;
