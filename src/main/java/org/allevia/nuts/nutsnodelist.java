@@ -21,26 +21,26 @@ import org.soltera.gui.managebeans.pathSettings;
 public class nutsnodelist {
 	private TreeNode rootNode;
 
-	private ArrayList<nutsselectedlist> allcpvcode;
-	private ArrayList<nutsselectedlist> cpvselectedcode;
-	private ArrayList<nutsselectedlist> cpvselectedcodelistbox;
-	private ArrayList<nutsselectedlist> cpvsearchfoundcode;
-	private List cpvselectedcode1;
+	private ArrayList<nutsselectedlist> allnutscode;
+	private ArrayList<nutsselectedlist> nutsselectedcode;
+	private ArrayList<nutsselectedlist> nutsselectedcodelistbox;
+	private ArrayList<nutsselectedlist> nutssearchfoundcode;
+	private List nutsselectedcode1;
 	private List searchfoundcodes;
 
 	private String nodeTitle;
 
-	private UIData cpvdata;
+	private UIData nutsdata;
 
 	public nutsnodelist() {
-		cpvselectedcode = new ArrayList<nutsselectedlist>();
-		cpvsearchfoundcode = new ArrayList<nutsselectedlist>();
+		nutsselectedcode = new ArrayList<nutsselectedlist>();
+		nutssearchfoundcode = new ArrayList<nutsselectedlist>();
 	}
 
 	private void loadTree() {
 		nutsreader reader = new nutsreader();
 		reader.ReadNutsCodesFromFile(new pathSettings().GetSelectorsDirectory() + "nuts.csv", "en");
-		allcpvcode = new ArrayList<nutsselectedlist>();
+		allnutscode = new ArrayList<nutsselectedlist>();
 		rootNode = new TreeNodeImpl();
 		/* the name stands in the column of the region's level: country, L1, L2 or L3 */
 		TreeNode[] last = new TreeNode[5];
@@ -52,7 +52,7 @@ public class nutsnodelist {
 			nutsselectedlist code = new nutsselectedlist();
 			code.setSzcode(reader.GetCodeFor(i, 1));
 			code.setSzdescr(reader.GetCodeFor(i, level));
-			allcpvcode.add(code);
+			allnutscode.add(code);
 			TreeNode node = new TreeNodeImpl();
 			node.setData(code.getSzcode() + " " + code.getSzdescr());
 			last[level - 2].addChild(code.getSzcode(), node);
@@ -62,7 +62,7 @@ public class nutsnodelist {
 
 	/* Remove From List view */
 	public void removeFromList() {
-		cpvselectedcode.remove(cpvdata.getRowData());
+		nutsselectedcode.remove(nutsdata.getRowData());
 	}
 
 	/* TreeNode Section */
@@ -86,23 +86,23 @@ public class nutsnodelist {
 		this.nodeTitle = nodeTitle;
 	}
 
-	public ArrayList<nutsselectedlist> getCpvselectedcode() {
-		return cpvselectedcode;
+	public ArrayList<nutsselectedlist> getNutsselectedcode() {
+		return nutsselectedcode;
 	}
 
-	public void setCpvselectedcode(ArrayList<nutsselectedlist> cpvselectedcode) {
-		this.cpvselectedcode = cpvselectedcode;
+	public void setNutsselectedcode(ArrayList<nutsselectedlist> nutsselectedcode) {
+		this.nutsselectedcode = nutsselectedcode;
 	}
 
-	public List getCpvselectedcode1() {
-		cpvselectedcode1 = new ArrayList<SelectItem>();
-		for (nutsselectedlist code : cpvselectedcode)
-			cpvselectedcode1.add(new SelectItem(code.getSzcode(), code.getSzcode() + " " + code.getSzdescr()));
-		return cpvselectedcode1;
+	public List getNutsselectedcode1() {
+		nutsselectedcode1 = new ArrayList<SelectItem>();
+		for (nutsselectedlist code : nutsselectedcode)
+			nutsselectedcode1.add(new SelectItem(code.getSzcode(), code.getSzcode() + " " + code.getSzdescr()));
+		return nutsselectedcode1;
 	}
 
-	public void setCpvselectedcode1(List cpvselectedcode1) {
-		this.cpvselectedcode1 = cpvselectedcode1;
+	public void setNutsselectedcode1(List nutsselectedcode1) {
+		this.nutsselectedcode1 = nutsselectedcode1;
 	}
 
 	private String selectedoncecode;
@@ -115,39 +115,39 @@ public class nutsnodelist {
 		this.selectedoncecode = selectedoncecode;
 	}
 
-	/* Search event for Code Cpv */
-	private String searchforcpvcodewithcpvcode;
+	/* Search event for Code Nuts */
+	private String searchfornutscodewithnutscode;
 
-	public String getSearchforcpvcodewithcpvcode() {
-		return searchforcpvcodewithcpvcode;
+	public String getSearchfornutscodewithnutscode() {
+		return searchfornutscodewithnutscode;
 	}
 
-	public void setSearchforcpvcodewithcpvcode(
-			String searchforcpvcodewithcpvcode) {
-		this.searchforcpvcodewithcpvcode = searchforcpvcodewithcpvcode;
+	public void setSearchfornutscodewithnutscode(
+			String searchfornutscodewithnutscode) {
+		this.searchfornutscodewithnutscode = searchfornutscodewithnutscode;
 	}
 
 	public void search() {
-		cpvsearchfoundcode = new ArrayList<nutsselectedlist>();
-		String text = searchforcpvcodewithcpvcode.toLowerCase();
-		for (nutsselectedlist code : allcpvcode)
+		nutssearchfoundcode = new ArrayList<nutsselectedlist>();
+		String text = searchfornutscodewithnutscode.toLowerCase();
+		for (nutsselectedlist code : allnutscode)
 			if (code.getSzcode().toLowerCase().contains(text) || code.getSzdescr().toLowerCase().contains(text))
-				cpvsearchfoundcode.add(code);
+				nutssearchfoundcode.add(code);
 	}
 
 	public void addOnTheList() {
 		/* the code chosen among the found ones, else the node selected in the tree */
 		String chosen = selectedcodefromsearch != null && selectedcodefromsearch.length() > 0 ? selectedcodefromsearch : selectedoncecode;
 		selectedcodefromsearch = null;
-		for (nutsselectedlist code : cpvselectedcode)
+		for (nutsselectedlist code : nutsselectedcode)
 			if (code.getSzcode().equals(chosen))
 				return;
-		for (nutsselectedlist code : allcpvcode)
+		for (nutsselectedlist code : allnutscode)
 			if (code.getSzcode().equals(chosen))
-				cpvselectedcode.add(code);
+				nutsselectedcode.add(code);
 	}
 
-	/* Results Code from Search Cpv event, Selected List Box */
+	/* Results Code from Search Nuts event, Selected List Box */
 	private String selectedcodefromsearch;
 
 	public String getSelectedcodefromsearch() {
@@ -160,7 +160,7 @@ public class nutsnodelist {
 
 	public List getSearchfoundcodes() {
 		searchfoundcodes = new ArrayList<SelectItem>();
-		for (nutsselectedlist code : cpvsearchfoundcode)
+		for (nutsselectedlist code : nutssearchfoundcode)
 			searchfoundcodes.add(new SelectItem(code.getSzcode(), code.getSzcode() + " " + code.getSzdescr()));
 		return searchfoundcodes;
 	}
@@ -169,18 +169,18 @@ public class nutsnodelist {
 		this.searchfoundcodes = searchfoundcodes;
 	}
 
-	public UIData getCpvdata() {
-		return cpvdata;
+	public UIData getNutsdata() {
+		return nutsdata;
 	}
 
-	public void setCpvdata(UIData cpvdata) {
-		this.cpvdata = cpvdata;
+	public void setNutsdata(UIData nutsdata) {
+		this.nutsdata = nutsdata;
 	}
 
 	/* the chosen codes as the forms take them: "code, code, ..." */
 	private String getChosenCodes() {
 		List<String> codes = new ArrayList<String>();
-		for (nutsselectedlist code : cpvselectedcode)
+		for (nutsselectedlist code : nutsselectedcode)
 			codes.add(code.getSzcode());
 		return String.join(", ", codes);
 	}

@@ -23,26 +23,26 @@ import org.soltera.gui.managebeans.pathSettings;
 public class vocnodelist {
 	private TreeNode rootNode;
 
-	private ArrayList<vocselectedlist> allcpvcode;
-	private ArrayList<vocselectedlist> cpvselectedcode;
-	private ArrayList<vocselectedlist> cpvselectedcodelistbox;
-	private ArrayList<vocselectedlist> cpvsearchfoundcode;
-	private List cpvselectedcode1;
+	private ArrayList<vocselectedlist> allvoccode;
+	private ArrayList<vocselectedlist> vocselectedcode;
+	private ArrayList<vocselectedlist> vocselectedcodelistbox;
+	private ArrayList<vocselectedlist> vocsearchfoundcode;
+	private List vocselectedcode1;
 	private List searchfoundcodes;
 
 	private String nodeTitle;
 
-	private UIData cpvdata;
+	private UIData vocdata;
 
 	public vocnodelist() {
-		cpvselectedcode = new ArrayList<vocselectedlist>();
-		cpvsearchfoundcode = new ArrayList<vocselectedlist>();
+		vocselectedcode = new ArrayList<vocselectedlist>();
+		vocsearchfoundcode = new ArrayList<vocselectedlist>();
 	}
 
 	private void loadTree() {
 		vocreader reader = new vocreader();
 		reader.ReadVOCCodesFromFile(new pathSettings().GetSelectorsDirectory() + "voc.csv", "en");
-		allcpvcode = new ArrayList<vocselectedlist>();
+		allvoccode = new ArrayList<vocselectedlist>();
 		rootNode = new TreeNodeImpl();
 		/* section (A), group (AA), then the code (AA01-1) under the longest of them it starts with */
 		Map<String, TreeNode> nodes = new HashMap<String, TreeNode>();
@@ -50,7 +50,7 @@ public class vocnodelist {
 			vocselectedlist code = new vocselectedlist();
 			code.setSzcode(reader.GetCodeFor(i));
 			code.setSzdescr(reader.GetDescFor(i));
-			allcpvcode.add(code);
+			allvoccode.add(code);
 			String key = code.getSzcode().split("-")[0];
 			TreeNode parent = rootNode;
 			for (int l = key.length() - 1; l >= 1 && parent == rootNode; l--)
@@ -65,7 +65,7 @@ public class vocnodelist {
 
 	/* Remove From List view */
 	public void removeFromList() {
-		cpvselectedcode.remove(cpvdata.getRowData());
+		vocselectedcode.remove(vocdata.getRowData());
 	}
 
 	/* TreeNode Section */
@@ -89,23 +89,23 @@ public class vocnodelist {
 		this.nodeTitle = nodeTitle;
 	}
 
-	public ArrayList<vocselectedlist> getCpvselectedcode() {
-		return cpvselectedcode;
+	public ArrayList<vocselectedlist> getVocselectedcode() {
+		return vocselectedcode;
 	}
 
-	public void setCpvselectedcode(ArrayList<vocselectedlist> cpvselectedcode) {
-		this.cpvselectedcode = cpvselectedcode;
+	public void setVocselectedcode(ArrayList<vocselectedlist> vocselectedcode) {
+		this.vocselectedcode = vocselectedcode;
 	}
 
-	public List getCpvselectedcode1() {
-		cpvselectedcode1 = new ArrayList<SelectItem>();
-		for (vocselectedlist code : cpvselectedcode)
-			cpvselectedcode1.add(new SelectItem(code.getSzcode(), code.getSzcode() + " " + code.getSzdescr()));
-		return cpvselectedcode1;
+	public List getVocselectedcode1() {
+		vocselectedcode1 = new ArrayList<SelectItem>();
+		for (vocselectedlist code : vocselectedcode)
+			vocselectedcode1.add(new SelectItem(code.getSzcode(), code.getSzcode() + " " + code.getSzdescr()));
+		return vocselectedcode1;
 	}
 
-	public void setCpvselectedcode1(List cpvselectedcode1) {
-		this.cpvselectedcode1 = cpvselectedcode1;
+	public void setVocselectedcode1(List vocselectedcode1) {
+		this.vocselectedcode1 = vocselectedcode1;
 	}
 
 	private String selectedoncecode;
@@ -118,39 +118,39 @@ public class vocnodelist {
 		this.selectedoncecode = selectedoncecode;
 	}
 
-	/* Search event for Code Cpv */
-	private String searchforcpvcodewithcpvcode;
+	/* Search event for Code Voc */
+	private String searchforvoccodewithvoccode;
 
-	public String getSearchforcpvcodewithcpvcode() {
-		return searchforcpvcodewithcpvcode;
+	public String getSearchforvoccodewithvoccode() {
+		return searchforvoccodewithvoccode;
 	}
 
-	public void setSearchforcpvcodewithcpvcode(
-			String searchforcpvcodewithcpvcode) {
-		this.searchforcpvcodewithcpvcode = searchforcpvcodewithcpvcode;
+	public void setSearchforvoccodewithvoccode(
+			String searchforvoccodewithvoccode) {
+		this.searchforvoccodewithvoccode = searchforvoccodewithvoccode;
 	}
 
 	public void search() {
-		cpvsearchfoundcode = new ArrayList<vocselectedlist>();
-		String text = searchforcpvcodewithcpvcode.toLowerCase();
-		for (vocselectedlist code : allcpvcode)
+		vocsearchfoundcode = new ArrayList<vocselectedlist>();
+		String text = searchforvoccodewithvoccode.toLowerCase();
+		for (vocselectedlist code : allvoccode)
 			if (code.getSzcode().toLowerCase().contains(text) || code.getSzdescr().toLowerCase().contains(text))
-				cpvsearchfoundcode.add(code);
+				vocsearchfoundcode.add(code);
 	}
 
 	public void addOnTheList() {
 		/* the code chosen among the found ones, else the node selected in the tree */
 		String chosen = selectedcodefromsearch != null && selectedcodefromsearch.length() > 0 ? selectedcodefromsearch : selectedoncecode;
 		selectedcodefromsearch = null;
-		for (vocselectedlist code : cpvselectedcode)
+		for (vocselectedlist code : vocselectedcode)
 			if (code.getSzcode().equals(chosen))
 				return;
-		for (vocselectedlist code : allcpvcode)
+		for (vocselectedlist code : allvoccode)
 			if (code.getSzcode().equals(chosen))
-				cpvselectedcode.add(code);
+				vocselectedcode.add(code);
 	}
 
-	/* Results Code from Search Cpv event, Selected List Box */
+	/* Results Code from Search Voc event, Selected List Box */
 	private String selectedcodefromsearch;
 
 	public String getSelectedcodefromsearch() {
@@ -163,7 +163,7 @@ public class vocnodelist {
 
 	public List getSearchfoundcodes() {
 		searchfoundcodes = new ArrayList<SelectItem>();
-		for (vocselectedlist code : cpvsearchfoundcode)
+		for (vocselectedlist code : vocsearchfoundcode)
 			searchfoundcodes.add(new SelectItem(code.getSzcode(), code.getSzcode() + " " + code.getSzdescr()));
 		return searchfoundcodes;
 	}
@@ -172,18 +172,18 @@ public class vocnodelist {
 		this.searchfoundcodes = searchfoundcodes;
 	}
 
-	public UIData getCpvdata() {
-		return cpvdata;
+	public UIData getVocdata() {
+		return vocdata;
 	}
 
-	public void setCpvdata(UIData cpvdata) {
-		this.cpvdata = cpvdata;
+	public void setVocdata(UIData vocdata) {
+		this.vocdata = vocdata;
 	}
 
 	/* the chosen codes as the forms take them: "code, code, ..." */
 	private String getChosenCodes() {
 		List<String> codes = new ArrayList<String>();
-		for (vocselectedlist code : cpvselectedcode)
+		for (vocselectedlist code : vocselectedcode)
 			codes.add(code.getSzcode());
 		return String.join(", ", codes);
 	}
