@@ -875,19 +875,19 @@ public class cnotice {
 		}
 	}
 
-	public void NavCurrent(int ffd) {
+	public void NavCurrent(int step) {
 		controlviewdur();
 		controlviewfa();
 		controlviewope();
 		// v: visited, c: current, i: not yet reached
-		v0 = String.valueOf(0 < ffd); c0 = String.valueOf(0 == ffd); i0 = String.valueOf(0 > ffd);
-		v1 = String.valueOf(1 < ffd); c1 = String.valueOf(1 == ffd); i1 = String.valueOf(1 > ffd);
-		v2 = String.valueOf(2 < ffd); c2 = String.valueOf(2 == ffd); i2 = String.valueOf(2 > ffd);
-		v3 = String.valueOf(3 < ffd); c3 = String.valueOf(3 == ffd); i3 = String.valueOf(3 > ffd);
-		v4 = String.valueOf(4 < ffd); c4 = String.valueOf(4 == ffd); i4 = String.valueOf(4 > ffd);
-		v5 = String.valueOf(5 < ffd); c5 = String.valueOf(5 == ffd); i5 = String.valueOf(5 > ffd);
-		v6 = String.valueOf(6 < ffd); c6 = String.valueOf(6 == ffd); i6 = String.valueOf(6 > ffd);
-		v7 = String.valueOf(7 < ffd); c7 = String.valueOf(7 == ffd); i7 = String.valueOf(7 > ffd);
+		v0 = String.valueOf(0 < step); c0 = String.valueOf(0 == step); i0 = String.valueOf(0 > step);
+		v1 = String.valueOf(1 < step); c1 = String.valueOf(1 == step); i1 = String.valueOf(1 > step);
+		v2 = String.valueOf(2 < step); c2 = String.valueOf(2 == step); i2 = String.valueOf(2 > step);
+		v3 = String.valueOf(3 < step); c3 = String.valueOf(3 == step); i3 = String.valueOf(3 > step);
+		v4 = String.valueOf(4 < step); c4 = String.valueOf(4 == step); i4 = String.valueOf(4 > step);
+		v5 = String.valueOf(5 < step); c5 = String.valueOf(5 == step); i5 = String.valueOf(5 > step);
+		v6 = String.valueOf(6 < step); c6 = String.valueOf(6 == step); i6 = String.valueOf(6 > step);
+		v7 = String.valueOf(7 < step); c7 = String.valueOf(7 == step); i7 = String.valueOf(7 > step);
 	}
 
 	public String showFinished() {
@@ -3877,16 +3877,16 @@ public class cnotice {
 		return a195Required;
 	}
 
-	public void setA195Required(String required) {
-		this.a195Required = required;
+	public void setA195Required(String a195Required) {
+		this.a195Required = a195Required;
 	}
 
 	public String getA197Required() {
 		return a197Required;
 	}
 
-	public void setA197Required(String required) {
-		this.a197Required = required;
+	public void setA197Required(String a197Required) {
+		this.a197Required = a197Required;
 	}
 
 	public String getCpvddd() {
@@ -3985,25 +3985,25 @@ public class cnotice {
 	/**
 	 * Converts a CSV string to an array of strings.
 	 * 
-	 * @param dd
+	 * @param csv
 	 * @return
 	 */
-	public String[] convertcsvstrtoarray(String dd) {
-		if (dd == null || dd.length() == 0) {
+	public String[] convertcsvstrtoarray(String csv) {
+		if (csv == null || csv.length() == 0) {
 			return new String[0];
 		}
-		return dd.split(",");
+		return csv.split(",");
 	}
 
 	/**
 	 * Converts a string to a date.
 	 * 
-	 * @param Datedd
+	 * @param text
 	 * @return
 	 */
-	public Date Convertstrtodate(String Datedd) {
+	public Date Convertstrtodate(String text) {
 		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(Datedd);
+			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
 		} catch (Exception e) {
 			return null;
 		}
@@ -4085,8 +4085,8 @@ public class cnotice {
 		Files.write(file.toPath(), contents.getBytes(StandardCharsets.UTF_8));
 	}
 
-	public String convdatetostr(Date dd) {
-		return dd == null ? "" : new SimpleDateFormat("yyyy-MM-dd").format(dd);
+	public String convdatetostr(Date date) {
+		return date == null ? "" : new SimpleDateFormat("yyyy-MM-dd").format(date);
 	}
 
 	/**
