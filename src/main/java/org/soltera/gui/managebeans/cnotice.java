@@ -818,7 +818,7 @@ public class cnotice {
 		return link4;
 	}
 
-	public String showAnnexABFinished() {
+	public String showAnnexAFinished() {
 		showAnnexA();
 		NavCurrent(5);
 		return link5;
