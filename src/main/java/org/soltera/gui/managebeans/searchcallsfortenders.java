@@ -169,8 +169,8 @@ public class searchcallsfortenders {
 			
 
 			for(int i=0;i<cllnum;i++) {
-				org.soltera.wsviewmycalls.MyCallType ccorg = viewMyCallsResponse.getMyCall(i);
-				mycallslist.add(new searchresultlist(String.valueOf(ccorg.getCallId()), ccorg.getInternalReferenceNumber()));
+				org.soltera.wsviewmycalls.MyCallType ccall = viewMyCallsResponse.getMyCall(i);
+				mycallslist.add(new searchresultlist(String.valueOf(ccall.getCallId()), ccall.getInternalReferenceNumber()));
 				}
    		} catch (Exception ex) {
     			ServiceErrorMsg errorMsg = new ServiceErrorMsg();
@@ -482,7 +482,7 @@ public class searchcallsfortenders {
 
 		formatter = new SimpleDateFormat(format); 
 		try { 
-			date = (Date)formatter.parse(dateStr); 
+			date = formatter.parse(dateStr); 
 		} catch (ParseException e) { 
 			e.printStackTrace(); 
 		} 
@@ -740,8 +740,8 @@ public class searchcallsfortenders {
       public String getNoticeInvolvesStr() {
         return noticeInvolvesStr;
       }
-      public void setNoticeInvolvesStr(String noticeInvolves) {
-        this.noticeInvolvesStr=noticeInvolves;
+      public void setNoticeInvolvesStr(String noticeInvolvesStr) {
+        this.noticeInvolvesStr=noticeInvolvesStr;
       }     
 
       public String getOpenDate() {
