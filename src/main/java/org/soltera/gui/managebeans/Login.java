@@ -175,8 +175,8 @@ public class Login {
 		return part_ca_home;
 	}
 
-	public void setPart_ca_home(String ca_home_line1) {
-		this.part_ca_home = ca_home_line1;
+	public void setPart_ca_home(String part_ca_home) {
+		this.part_ca_home = part_ca_home;
 	}
 
 	public String getPart_my_calls() {

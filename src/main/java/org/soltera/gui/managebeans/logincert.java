@@ -243,10 +243,10 @@ public class logincert {
 	}
 
 	/**
-	 * @param ca_home_line1 the part_ca_home to set
+	 * @param part_ca_home the part_ca_home to set
 	 */
-	public void setPart_ca_home(String ca_home_line1) {
-		this.part_ca_home = ca_home_line1;
+	public void setPart_ca_home(String part_ca_home) {
+		this.part_ca_home = part_ca_home;
 	}
 
 	
