@@ -204,10 +204,10 @@ public String delete()
 		final ManageOrgService service = new ManageOrgService();
 		final ManageOrgPortType port = service.getManageOrgPortSoap();
 		
-		final ManageOrgRequest getCertificatesRequest =  new ManageOrgRequest();
-		getCertificatesRequest.setXmlSign(GetUserSignatureFromSession());
-		getCertificatesRequest.setId(this.id);
-		final ManageOrgResponse dpresult = port.remove(getCertificatesRequest);
+		final ManageOrgRequest dRequest =  new ManageOrgRequest();
+		dRequest.setXmlSign(GetUserSignatureFromSession());
+		dRequest.setId(this.id);
+		final ManageOrgResponse dpresult = port.remove(dRequest);
 		
 		if (dpresult == null)    {
 			 
@@ -272,10 +272,10 @@ public String delete()
 	final ManageOrgService service = new ManageOrgService();
 	final ManageOrgPortType port = service.getManageOrgPortSoap();
 	
-	final ManageOrgRequest getCertificatesRequest =  new ManageOrgRequest();
-	getCertificatesRequest.setXmlSign(GetUserSignatureFromSession());
-	getCertificatesRequest.setOrganization(FormOrg());
-	final ManageOrgResponse dpresult = port.create(getCertificatesRequest);
+	final ManageOrgRequest dRequest =  new ManageOrgRequest();
+	dRequest.setXmlSign(GetUserSignatureFromSession());
+	dRequest.setOrganization(FormOrg());
+	final ManageOrgResponse dpresult = port.create(dRequest);
 	
 	if (dpresult == null)    {
 		 
@@ -337,10 +337,10 @@ public String delete()
 	final ManageOrgService service = new ManageOrgService();
 	final ManageOrgPortType port = service.getManageOrgPortSoap();
 	
-	final ManageOrgRequest getCertificatesRequest =  new ManageOrgRequest();
-	getCertificatesRequest.setXmlSign(GetUserSignatureFromSession());
-	getCertificatesRequest.setOrganization(FormOrg());
-	final ManageOrgResponse dpresult = port.modify(getCertificatesRequest);
+	final ManageOrgRequest dRequest =  new ManageOrgRequest();
+	dRequest.setXmlSign(GetUserSignatureFromSession());
+	dRequest.setOrganization(FormOrg());
+	final ManageOrgResponse dpresult = port.modify(dRequest);
 	
 	if (dpresult == null)    {
 		 
