@@ -175,7 +175,7 @@ public class associateuserswithtender
 
 		for (int i=0;i<ausers.size();i++)
 		{//iterating through all old pas
-			sessionObj=(associatepeoplelist)ausers.get(i);
+			sessionObj=ausers.get(i);
 			for (int j=0;j<toDeleteList.size();j++)
 			{
 				if (compare(sessionObj,toDeleteList.get(j),0))
@@ -271,7 +271,7 @@ public class associateuserswithtender
 			ua = dUsersGlobal.get(i);
 			String ffversion = "";
 			if (!szrole.equals(ua.getUserRole())) {
-				szrole = (String) ua.getUserRole();
+				szrole = ua.getUserRole();
 				if (szrole.substring(0,3).equals("PRO")) {
 				if (szrole.endsWith("BILL_RECEIVER")) {
 					ffversion = szrole.substring(0,21) + "_BR";

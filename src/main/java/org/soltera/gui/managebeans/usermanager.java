@@ -86,7 +86,7 @@ public class usermanager {
 		dRequest.setSytemRequest(false);
 		dRequest.setId(iuserselected);
 		org.soltera.wsmu.ManageUserResponse dResponce = port.loadUser(dRequest);
-		dCurrentUser = (UserAccountType) dResponce.getResultList().get(0);
+		dCurrentUser = dResponce.getResultList().get(0);
 	}
 
 	public void AcceptSelectedUser() {
