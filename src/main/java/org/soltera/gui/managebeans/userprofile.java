@@ -170,7 +170,6 @@ public class userprofile {
 
         // Load Initial User Object
         dResponce = port.loadUser(dRequest);
-        dCurrentUser = (UserAccountType) dResponce.getResultList().get(0);
         dCurrentUser = dResponce.getResultList().get(0);
 
 
