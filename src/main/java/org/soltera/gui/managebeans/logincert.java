@@ -689,7 +689,7 @@ public class logincert {
 	    		}
 
 	    		
-	        } catch (Exception eeeerrr) {  
+	        } catch (Exception e) {  
 	        	dresult = dresult+"error, cannot unzip file signature got "+left.getAbsolutePath() + "\n<br /> ";
 	            flagfor1 = false;
 	            
