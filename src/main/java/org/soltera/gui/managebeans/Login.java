@@ -71,7 +71,7 @@ public class Login {
 		org.soltera.wscaa.UcRequest req = new org.soltera.wscaa.UcRequest();
 		req.setCredential(name);
 		req.setPassword(password);
-		org.soltera.wscaa.UcResponse r = port.getCertificates(req);
+		UcResponse r = port.getCertificates(req);
 		if (r == null || !r.isValid()) {
 			dresult = r == null ? "The login service did not answer" : r.getMsg();
 			FacesContext.getCurrentInstance().addMessage(null,
