@@ -142,23 +142,23 @@ public class associateuserswithtender
 
 	private void handleCreation(ArrayList<associatepeoplelist> sessionList)
 	{		 
-		associatepeoplelist apl00;
+		associatepeoplelist apl;
 		String sAoid = "";
 		int iid = 1;
 
 		//adding to a new or existing role
 		for (int i=0;i<sessionList.size();i++)
 		{
-			apl00 = sessionList.get(i);
+			apl = sessionList.get(i);
 			sAoid = iid + ";" + mytenderid;
-			apl00.setsAoid(sAoid);
-			apl00.setSDtseto(this.dUserloginname + " " + this.dUserloginsignature  + " "+this.dUserloginOrganization);
-			apl00.setItndrid(mytenderid);
-			apl00.setsMyRole(apl00.getSRole());
-			apl00.setIMyUserId(this.dUserloginid);
-			apl00.setiSendresult(0);
-			apl00.setIidx3(0);
-			apl00.setSDtsetx1("");
+			apl.setsAoid(sAoid);
+			apl.setSDtseto(this.dUserloginname + " " + this.dUserloginsignature  + " "+this.dUserloginOrganization);
+			apl.setItndrid(mytenderid);
+			apl.setsMyRole(apl.getSRole());
+			apl.setIMyUserId(this.dUserloginid);
+			apl.setiSendresult(0);
+			apl.setIidx3(0);
+			apl.setSDtsetx1("");
 			iid = iid + 1;
 		}
 	}	
@@ -269,19 +269,19 @@ public class associateuserswithtender
 		userslistbox = new ArrayList<SelectItem>();
 		while (i < dUsersGlobal.size()) {
 			ua = dUsersGlobal.get(i);
-			String ffversion = "";
+			String shortrole = "";
 			if (!szrole.equals(ua.getUserRole())) {
 				szrole = ua.getUserRole();
 				if (szrole.substring(0,3).equals("PRO")) {
 				if (szrole.endsWith("BILL_RECEIVER")) {
-					ffversion = szrole.substring(0,21) + "_BR";
+					shortrole = szrole.substring(0,21) + "_BR";
 				} else if (szrole.endsWith("BILL_REJECTOR")) {
-					ffversion = szrole.substring(0,21) + "_BD";
+					shortrole = szrole.substring(0,21) + "_BD";
 				} else  {
-					ffversion = szrole;
+					shortrole = szrole;
 				}
 				}  
-				userslistbox.add(new SelectItem(ffversion, szrole));
+				userslistbox.add(new SelectItem(shortrole, szrole));
 			}
 			i++;
 		}
