@@ -179,14 +179,14 @@ public class additionaldocuments {
 		ArrayList<additionaldocumentlist> theReplies;
 		theReplies=res.getAdata();
 
-		additionaldocumentlist ar200;
+		additionaldocumentlist reply;
 
 		for (Iterator iter = theReplies.iterator(); iter.hasNext(); ) {
-			ar200= (additionaldocumentlist)iter.next();
-			this.awuser=ar200.getSUser();
-			this.awtest = ar200.getSznResTitle();
-			this.awdate = ar200.getsDTCreated();
-			this.awfile = ar200.getS4x();
+			reply= (additionaldocumentlist)iter.next();
+			this.awuser=reply.getSUser();
+			this.awtest = reply.getSznResTitle();
+			this.awdate = reply.getsDTCreated();
+			this.awfile = reply.getS4x();
 		}
 
 
@@ -196,23 +196,23 @@ public class additionaldocuments {
 	public String ReadAndReply() {	
 
 		// the row selected in the table
-		additionaldocumentlist ar011;
-		ar011 = (additionaldocumentlist) getAddata().getRowData();
-		this.seid = ar011.getIdReply();
+		additionaldocumentlist row;
+		row = (additionaldocumentlist) getAddata().getRowData();
+		this.seid = row.getIdReply();
 
-		this.qutitle = ar011.getSznResTitle();
-		this.qudesc = ar011.getSznResText();
-		this.quser = ar011.getSUser();
-		this.qudate = ar011.getsDTCreated();
+		this.qutitle = row.getSznResTitle();
+		this.qudesc = row.getSznResText();
+		this.quser = row.getSUser();
+		this.qudate = row.getsDTCreated();
 		return "readingreply";
 	}  
 
 	public String ReplyOnRequest() {	
 
 		// the row selected in the table
-		additionaldocumentlist ar012;
-		ar012 = (additionaldocumentlist) getAddata().getRowData();
-		this.seid = ar012.getIdReply();
+		additionaldocumentlist row;
+		row = (additionaldocumentlist) getAddata().getRowData();
+		this.seid = row.getIdReply();
 
 		this.newreplydesc = "";
 		return "additionaldocuments";
