@@ -374,36 +374,35 @@ public class additionaldocuments {
             int ifilestart = sfilelogical.lastIndexOf("."); // file start from pos where we find the  .   
             sfiletype=sfilelogical.substring(ifilestart+1);
             
-            String s1="";
+            String contentType="";
             
-            if (sfiletype.equals("htm")) {s1="text/html";}
-            if (sfiletype.equals("html")) {s1="text/html";}
-            if (sfiletype.equals("shtml")) {s1="text/html";}
-            if (sfiletype.equals("css")) {s1="text/css";}
-            if (sfiletype.equals("js")) {s1="text/javascript";	}
-            if (sfiletype.equals("asc")) {s1="text/plain";	}
-            if (sfiletype.equals("txt")) {s1="text/plain";}
-            if (sfiletype.equals("gif")) {s1="image/gif";}
-            if (sfiletype.equals("jpg")) {s1="image/jpeg";}
-            if (sfiletype.equals("jpeg")) {s1="image/jpeg";	}
-            if (sfiletype.equals("png")) {s1="image/png";	}
-            if (sfiletype.equals("bmp")) {s1="image/bmp";	}
-            if (sfiletype.equals("doc")) {s1="application/msword	";	}
-            if (sfiletype.equals("pdf")) {s1="application/pdf";}
-            if (sfiletype.equals("ps")) {s1="application/postscript";	}
-            if (sfiletype.equals("eps")) {s1="application/postscript";	}
-            if (sfiletype.equals("ai")) {s1="application/postscript";	}
-            if (sfiletype.equals("rtf")) {s1="application/rtf";	}
-            if (sfiletype.equals("gz")) {s1="application/x-gzip";	}
-            if (sfiletype.equals("tgz")) {s1="application/x-gzip";	}
-            if (sfiletype.equals("sit")) {s1="application/x-stuffit	";	}
-            if (sfiletype.equals("zip")) {s1="application/zip";	}
-            if (sfiletype.equals("wav")) {s1="audio/x-wav";	}
-            if (sfiletype.equals("mpg")) {s1="video/mpeg";	}
-            if (sfiletype.equals("mpeg")) {s1="video/mpeg";	}
+            if (sfiletype.equals("htm")) {contentType="text/html";}
+            if (sfiletype.equals("html")) {contentType="text/html";}
+            if (sfiletype.equals("shtml")) {contentType="text/html";}
+            if (sfiletype.equals("css")) {contentType="text/css";}
+            if (sfiletype.equals("js")) {contentType="text/javascript";	}
+            if (sfiletype.equals("asc")) {contentType="text/plain";	}
+            if (sfiletype.equals("txt")) {contentType="text/plain";}
+            if (sfiletype.equals("gif")) {contentType="image/gif";}
+            if (sfiletype.equals("jpg")) {contentType="image/jpeg";}
+            if (sfiletype.equals("jpeg")) {contentType="image/jpeg";	}
+            if (sfiletype.equals("png")) {contentType="image/png";	}
+            if (sfiletype.equals("bmp")) {contentType="image/bmp";	}
+            if (sfiletype.equals("doc")) {contentType="application/msword	";	}
+            if (sfiletype.equals("pdf")) {contentType="application/pdf";}
+            if (sfiletype.equals("ps")) {contentType="application/postscript";	}
+            if (sfiletype.equals("eps")) {contentType="application/postscript";	}
+            if (sfiletype.equals("ai")) {contentType="application/postscript";	}
+            if (sfiletype.equals("rtf")) {contentType="application/rtf";	}
+            if (sfiletype.equals("gz")) {contentType="application/x-gzip";	}
+            if (sfiletype.equals("tgz")) {contentType="application/x-gzip";	}
+            if (sfiletype.equals("sit")) {contentType="application/x-stuffit	";	}
+            if (sfiletype.equals("zip")) {contentType="application/zip";	}
+            if (sfiletype.equals("wav")) {contentType="audio/x-wav";	}
+            if (sfiletype.equals("mpg")) {contentType="video/mpeg";	}
+            if (sfiletype.equals("mpeg")) {contentType="video/mpeg";	}
             
             
-            String contentType = s1;			
             		response.setContentType(contentType);
             
             // Set the content disposition which is the file name.
