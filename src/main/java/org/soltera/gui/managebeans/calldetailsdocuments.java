@@ -304,8 +304,8 @@ public class calldetailsdocuments {
 	public String downloadDocument(){
 		cdocumentlist o=(cdocumentlist) this.odocs.getRowData();
 		//get file binary as a bytearray and use ostream to write everything
-		CdocumentService service_ = new CdocumentService();
-		CdocumentPortType cdmport_ = service_.getCdocumentPort();
+		CdocumentService service = new CdocumentService();
+		CdocumentPortType cdmport = service.getCdocumentPort();
 
 		Request[] ins=new Request[1];
 		ins[0]=new Request();
@@ -319,7 +319,7 @@ public class calldetailsdocuments {
 		Request inD=new Request();
 		inD.setAAReq(ins);
 
-		Response respC=cdmport_.download(inD);
+		Response respC=cdmport.download(inD);
 
 		if(respC.getNStatus()==0){
 			byte[] binaryData;
