@@ -9,7 +9,7 @@ public class decrypttech
 {
 	private static byte[] getByteData(String path)
 	{
-		byte[] result = (byte[]) null;
+		byte[] result = null;
 		try 
 		{
 			byte[] temp = new byte[1024];
