@@ -90,58 +90,58 @@ public class submittender {
     public void removep() {
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
-        org.soltera.wsst.Response myst99;
+        org.soltera.wsst.Response mystresp;
         prooflist row = (prooflist) FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("p");
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
         mystru.setSignature(dUserloginsignature);
         mystru.setDocId(row.getId());
         mystru.setDocType(5);
-        myst99 = stPort.withdrawProposalDocument(mystru);
-        if (myst99.getDocId() != -1)
+        mystresp = stPort.withdrawProposalDocument(mystru);
+        if (mystresp.getDocId() != -1)
             pdoc.remove(row);
 
         stPort = null;
         mystru = null;
-        myst99 = null;
+        mystresp = null;
     }
 
     public void removef() {
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
-        org.soltera.wsst.Response myst99;
+        org.soltera.wsst.Response mystresp;
         finalist row = (finalist) FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("p");
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
         mystru.setSignature(dUserloginsignature);
         mystru.setDocId(row.getId());
         mystru.setDocType(7);
-        myst99 = stPort.withdrawProposalDocument(mystru);
-        if (myst99.getDocId() != -1)
+        mystresp = stPort.withdrawProposalDocument(mystru);
+        if (mystresp.getDocId() != -1)
             fdoc.remove(row);
 
         stPort = null;
         mystru = null;
-        myst99 = null;
+        mystresp = null;
     }
 
     public void removet() {
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
-        org.soltera.wsst.Response myst99;
+        org.soltera.wsst.Response mystresp;
         techlist row = (techlist) FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("p");
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
         mystru.setSignature(dUserloginsignature);
         mystru.setDocId(row.getId());
         mystru.setDocType(6);
-        myst99 = stPort.withdrawProposalDocument(mystru);
-        if (myst99.getDocId() != -1)
+        mystresp = stPort.withdrawProposalDocument(mystru);
+        if (mystresp.getDocId() != -1)
             tdoc.remove(row);
 
         stPort = null;
         mystru = null;
-        myst99 = null;
+        mystresp = null;
     }
 
 
@@ -158,7 +158,7 @@ public class submittender {
         int docid = 0;
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
 
-        org.soltera.wsst.Response myst99;
+        org.soltera.wsst.Response mystresp;
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
@@ -170,8 +170,8 @@ public class submittender {
         mystru.setSignature(dUserloginsignature);
         mystru.setDocContent(readUploadedFile());
 
-        myst99 = stPort.submitProposalDocument(mystru);
-        docid = myst99.getDocId();
+        mystresp = stPort.submitProposalDocument(mystru);
+        docid = mystresp.getDocId();
 
         pd.setId(docid);
 
@@ -194,7 +194,7 @@ public class submittender {
         int docid = 0;
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
 
-        org.soltera.wsst.Response myst99;
+        org.soltera.wsst.Response mystresp;
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
@@ -206,14 +206,14 @@ public class submittender {
         mystru.setSignature(dUserloginsignature);
         mystru.setDocContent(readUploadedFile());
 
-        myst99 = stPort.submitProposalDocument(mystru);
-        docid = myst99.getDocId();
+        mystresp = stPort.submitProposalDocument(mystru);
+        docid = mystresp.getDocId();
 
         pd.setId(docid);
         if (docid != -1)
             tdoc.add(pd);
         mystru = null;
-        myst99 = null;
+        mystresp = null;
 
         reset();
     }
@@ -231,7 +231,7 @@ public class submittender {
         int docid = 0;
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
 
-        org.soltera.wsst.Response myst99;
+        org.soltera.wsst.Response mystresp;
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
@@ -243,15 +243,15 @@ public class submittender {
         mystru.setSignature(dUserloginsignature);
         mystru.setDocContent(readUploadedFile());
 
-        myst99 = stPort.submitProposalDocument(mystru);
-        docid = myst99.getDocId();
+        mystresp = stPort.submitProposalDocument(mystru);
+        docid = mystresp.getDocId();
 
         pd.setId(docid);
         if (docid != -1)
             fdoc.add(pd);
         pd = null;
         mystru = null;
-        myst99 = null;
+        mystresp = null;
         stPort = null;
 
         reset();
@@ -403,7 +403,7 @@ public class submittender {
         int docid = 0;
         org.soltera.wsst.SubmissionOfTenderPortType stPort = service.getSubmissionOfTenderPort();
 
-        org.soltera.wsst.Response myst99;
+        org.soltera.wsst.Response mystresp;
         org.soltera.wsst.Request mystru = new org.soltera.wsst.Request();
 
         mystru.setCallId(Integer.parseInt(dUserlogintenderid));
@@ -422,12 +422,12 @@ public class submittender {
         mystru.setSignature(dUserloginsignature);
         mystru.setDocContent(readUploadedFile());
 
-        myst99 = stPort.submitProposalDocument(mystru);
+        mystresp = stPort.submitProposalDocument(mystru);
 
-        docid = myst99.getDocId();
+        docid = mystresp.getDocId();
 
         mystru = null;
-        myst99 = null;
+        mystresp = null;
         stPort = null;
 
         return docid;
@@ -540,20 +540,20 @@ public class submittender {
         org.soltera.wsviewmytends.ViewMyTendersPortType stPort = service_1.getViewMyTendersPort();
 
         org.soltera.wsviewmytends.ViewMyTendersRequest myst = new org.soltera.wsviewmytends.ViewMyTendersRequest();
-        org.soltera.wsviewmytends.ViewMyTendersResponse myst99;
+        org.soltera.wsviewmytends.ViewMyTendersResponse mystresp;
 
         myst.setCallId(Integer.parseInt(dUserlogintenderid));
         myst.setSignature(dUserloginsignature);
-        myst99 = stPort.viewMyTenders(myst);
+        mystresp = stPort.viewMyTenders(myst);
 
         java.util.Set<Integer> kinds = new java.util.HashSet<Integer>();
-        for (org.soltera.wsviewmytends.TenderType t : myst99.getTender())
+        for (org.soltera.wsviewmytends.TenderType t : mystresp.getTender())
             for (org.soltera.wsviewmytends.DocumentType d : t.getDocument())
                 kinds.add(d.getDocType());
 
         stPort = null;
         myst = null;
-        myst99 = null;
+        mystresp = null;
         return 3 - kinds.size();
     }
 
