@@ -792,7 +792,7 @@ String            c1score;
 				 try {
 		  				
 
-					 String fname = ((finalist)fdoc.get(0)).getFreport();
+					 String fname = fdoc.get(0).getFreport();
 						int diff = fname.indexOf("|");
 						String desiredFname = fname.substring(0, diff);
 				   
