@@ -793,8 +793,8 @@ String            c1score;
 		  				
 
 					 String fname = fdoc.get(0).getFreport();
-						int diff = fname.indexOf("|");
-						String desiredFname = fname.substring(0, diff);
+						int separator = fname.indexOf("|");
+						String desiredFname = fname.substring(0, separator);
 				   
 				
 			  	  		 InputStream inputStream = null;
