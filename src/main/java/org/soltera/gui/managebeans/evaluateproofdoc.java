@@ -206,10 +206,8 @@ public class evaluateproofdoc {
 
     public String getThisTenderer() {
         Object temp_rcusername;
-        String text;
         temp_rcusername = FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("rcusername");
-        text = temp_rcusername.toString();
-        thisTenderer = text;
+        thisTenderer = temp_rcusername.toString();
         return thisTenderer;
     }
 
