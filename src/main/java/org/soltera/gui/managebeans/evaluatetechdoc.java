@@ -354,10 +354,8 @@ public class evaluatetechdoc {
      */
     public String getThisTenderer() {
         Object temp_rcusername;
-        String text;
         temp_rcusername = FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("rcusername");
-        text = temp_rcusername.toString();
-        thisTenderer = text;
+        thisTenderer = temp_rcusername.toString();
         return thisTenderer;
     }
 
@@ -609,11 +607,9 @@ public class evaluatetechdoc {
                 response.setContentType(postfix);
             }
             response.addHeader("Content-disposition", "attachment;filename=\"" + szPathb + "\"");
-            byte[] s;
             response.setContentLength(tmpdata.length);
-            s = tmpdata;
             ServletOutputStream o = response.getOutputStream();
-            o.write(s);
+            o.write(tmpdata);
             o.flush();
             faces.responseComplete();
 
@@ -722,11 +718,9 @@ public class evaluatetechdoc {
                 response.setContentType(postfix);
             }
             response.addHeader("Content-disposition", "attachment;filename=\"" + szPathb + "\"");
-            byte[] s;
             response.setContentLength(tmpdata.length);
-            s = tmpdata;
             ServletOutputStream o = response.getOutputStream();
-            o.write(s);
+            o.write(tmpdata);
             o.flush();
             faces.responseComplete();
 
