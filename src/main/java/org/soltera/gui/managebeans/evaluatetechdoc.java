@@ -453,26 +453,26 @@ public class evaluatetechdoc {
         // Performs the evaluation and returns list of scores
         scores = response.getAwardScores();
 // populate scores of the three tasks
-        int t1k = 0;
+        int taskIndex = 0;
         Iterator k = scores.iterator();
         while (k.hasNext()) {
             org.soltera.wsevaluation.AwardEvaluationType score = (org.soltera.wsevaluation.AwardEvaluationType) k.next();
 
             if (score.getType().equals("TI")) {
-                if (t1k == 0) {
+                if (taskIndex == 0) {
                     c1score = score.getPoints().toString();
                     c1name = score.getTitle();
                     c1just = score.getDescription();
-                } else if (t1k == 1) {
+                } else if (taskIndex == 1) {
                     c2score = score.getPoints().toString();
                     c2name = score.getTitle();
                     c2just = score.getDescription();
-                } else if (t1k == 2) {
+                } else if (taskIndex == 2) {
                     c3score = score.getPoints().toString();
                     c3name = score.getTitle();
                     c3just = score.getDescription();
                 }
-                t1k++;
+                taskIndex++;
             }
         }
         return null;
