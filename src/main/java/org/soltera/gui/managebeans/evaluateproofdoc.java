@@ -192,7 +192,7 @@ public class evaluateproofdoc {
 
 // GET TENDER NAME AND POPULATE LIST OF PROOF DOCS FOR THE TENDER
 
-    public String Evaluateproffdocsfortender() {
+    public String Evaluateproofdocsfortender() {
         {
             Object temp_tendername = FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("tendername");
             tender = temp_tendername.toString();
