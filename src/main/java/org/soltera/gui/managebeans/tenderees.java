@@ -84,7 +84,7 @@ public tenderees() {
 public void populate(String phase) {
     myselectedphase = phase;
     tenders.clear(); accepted.clear(); rejected.clear();
-    List<ViewTenderType> abc = new ArrayList<ViewTenderType>();
+    List<ViewTenderType> tenderViews = new ArrayList<ViewTenderType>();
     switch (Integer.parseInt(phase)) {
         case 0:
         case 1:
@@ -101,7 +101,7 @@ public void populate(String phase) {
             parameters.setUsername((String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("username"));
             parameters.setCall((Integer) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get("mycalloftender"));
             result = port.viewTenderersOperation(parameters);
-            abc = result.getTenders().getViewTenderType();
+            tenderViews = result.getTenders().getViewTenderType();
             break;
         default:
             break;
@@ -110,29 +110,29 @@ public void populate(String phase) {
     int totalunaccepted = 0;
     int totalaccepted = 0;
 
-    // kept for the score lookup, abc is emptied below
-    List<ViewTenderType> abcv = new ArrayList<ViewTenderType>(abc);
+    // kept for the score lookup, tenderViews is emptied below
+    List<ViewTenderType> allTenderViews = new ArrayList<ViewTenderType>(tenderViews);
 
     tendereeslist obj;
-    while(!abc.isEmpty()){
+    while(!tenderViews.isEmpty()){
         obj = new tendereeslist();
-        obj.setTender(abc.get(0).getTenderer());
-        obj.setTid(abc.get(0).getTenderid());
-        obj.setStatustext(abc.get(0).getStatus());
-        if("No proof".equals(abc.get(0).getProof()))
+        obj.setTender(tenderViews.get(0).getTenderer());
+        obj.setTid(tenderViews.get(0).getTenderid());
+        obj.setStatustext(tenderViews.get(0).getStatus());
+        if("No proof".equals(tenderViews.get(0).getProof()))
         {
             obj.setReject(true);
             obj.setRejstage("Proof");
             totalunaccepted++;
 
         } else {
-            if("No score".equals(abc.get(0).getTechScore()))
+            if("No score".equals(tenderViews.get(0).getTechScore()))
             {
                 obj.setReject(true);
                 obj.setRejstage("Technical");
                 totalunaccepted++;
             } else {                
-                if("No score".equals(abc.get(0).getFinScore()))
+                if("No score".equals(tenderViews.get(0).getFinScore()))
                 {
                     obj.setReject(true);
                     obj.setRejstage("Financial");
@@ -153,7 +153,7 @@ public void populate(String phase) {
 
         tenders.add(obj);
 
-        abc.remove(0);
+        tenderViews.remove(0);
     }
 
     int totalaccit = 0;
@@ -175,12 +175,12 @@ public void populate(String phase) {
     {
         try{
         int counter = 0;
-        while(counter < abcv.size())
+        while(counter < allTenderViews.size())
         {
-            if(abcv.get(counter).getTenderid() == accepted.get(g).getTid())
+            if(allTenderViews.get(counter).getTenderid() == accepted.get(g).getTid())
             {
-                accepted.get(g).setTotalscore((Double.parseDouble(abcv.get(counter).getTechScore()) * 0.7) + (Double.parseDouble(abcv.get(counter).getFinScore()) * 0.3));
-                counter = abcv.size();
+                accepted.get(g).setTotalscore((Double.parseDouble(allTenderViews.get(counter).getTechScore()) * 0.7) + (Double.parseDouble(allTenderViews.get(counter).getFinScore()) * 0.3));
+                counter = allTenderViews.size();
 
             } else {
                 counter++;
